@@ -1,0 +1,173 @@
+package app.raltatra.host;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.emoji2.text.l_2;
+
+import app.raltatra.lib.AppConfig;
+
+import codec.StringDecoder;
+
+import java.util.concurrent.CountDownLatch;
+
+import app.config.SplashTextUpdater;
+
+public class SplashActivity extends Activity {
+    public static final String decodedTag;
+    public TextView messageView;
+    public final CountDownLatch readyLatch = new CountDownLatch(2);
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    static {
+        String value = null;
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x1cb ^ 0x12b ^ 0x128 ^ 0x7b61a0b9) {
+                case 1148232252:
+                    value = StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    state = "";
+                    continue;
+                case 2049013718:
+                    break;
+                default:
+                    continue;
+            }
+            break;
+        }
+        decodedTag = value;
+    }
+
+    /**
+     * DO NOT ALLOW BACK BUTTON
+     */
+    @Override
+    public final void onBackPressed() {
+        // NOT ALLOWED
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        String state = "";
+        outer1: while (true) {
+            switch (state.hashCode() ^ 0x181 ^ 0x101 ^ 0x2d7 ^ 0x5cf9e5bc) {
+                case -1778264347:
+                    super.onCreate(savedInstanceState);
+                    state = "";
+                    continue;
+                case -1712116063:
+                    setContentView(R.layout.activity_splash_default);
+                    state = "";
+                    continue;
+                case -1265151724:
+                    messageView = findViewById(R.id.tv_msg);
+                    state = "";
+                    continue;
+                case -1077551714:
+                    setContentView(R.layout.activity_splash);
+                    state = "";
+                    continue;
+                case -302597700:
+                    {
+                        String state2 = "";
+                        outer2: while (true) {
+                            switch (state2.hashCode() ^ 0x8e372b98) {
+                                case -566664213:
+                                    {
+                                        String state3 = "";
+                                        while (true) {
+                                            switch (state3.hashCode() ^ 0xd8d65cc9) {
+                                                case -949583110:
+                                                    state2 = "";
+                                                    continue outer2;
+                                                case -439640801:
+                                                    state2 = "";
+                                                    continue outer2;
+                                                case -12588135:
+                                                    state3 = "";
+                                                    continue;
+                                                case 1808038697:
+                                                    // Branch on whether the splash screen is enabled
+                                                    state3 = AppConfig.getInstance().isEnableSplash()
+                                                            ? ""
+                                                            : "";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -447933612:
+                                    state = "";
+                                    continue outer1;
+                                case 1062669497:
+                                    state = "";
+                                    continue outer1;
+                                case 1382732728:
+                                    state2 = "";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -182221036:
+                    HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+                    state = "";
+                    continue;
+                case 156608056:
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+                    state = "";
+                    continue;
+                case 989149947:
+                    state = "";
+                    continue;
+                case 1106828846:
+                    state = "";
+                    continue;
+                case 1338942170:
+                    return;
+                case 2110877947:
+                    {
+                        mainHandler.post(new SplashTextUpdater(this, R.string.flow_speedtest));
+                        state = "";
+                        continue;
+                    }
+                case 2125022228:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0xb4 ^ 0xeb ^ 0x3a4 ^ 0x60327260) {
+                case -2142138325:
+                    finish();
+                    state = "";
+                    continue;
+                case -1265251428:
+                    super.onPause();
+                    state = "";
+                    continue;
+                case 651550525:
+                    return;
+                case 1303482544:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}
