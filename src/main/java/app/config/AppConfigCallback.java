@@ -7,7 +7,7 @@ import app.raltatra.lib.bean.BaseConfigBean;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.http.AceOkHttp;
 
-import crypt.StringDecoder;
+import codec.StringDecoder;
 
 public final class AppConfigCallback extends AceOkHttp.RequestCallBack2WithType<app.raltatra.lib.bean.BaseConfigBean> {
     @Override

@@ -7,7 +7,7 @@ import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.bean.InternalConfigBean;
 import app.raltatra.lib.http.AceOkHttp;
 
-import crypt.StringDecoder;
+import codec.StringDecoder;
 
 public final class InternalConfigCallback extends AceOkHttp.RequestCallBack2WithType<InternalConfigBean> {
     @Override

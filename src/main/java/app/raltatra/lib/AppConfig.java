@@ -12,7 +12,7 @@ import app.raltatra.lib.utils.LogUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InternalConfig implements IStorage {
 
