@@ -116,7 +116,7 @@ public class ProxyRuntime {
 
 		// Locale lists are only available from API 24 on
 		if (Build.VERSION.SDK_INT >= 24) {
-			mLang = ApiCompat.localeListToString(ApiCompat.getConfigLocales(context.getResources().getConfiguration()));
+			mLang = ApiCompat.androidLocaleListToString(ApiCompat.androidConfigLocales(context.getResources().getConfiguration()));
 		} else {
 			mLang = context.getResources().getConfiguration().locale.toString();
 		}

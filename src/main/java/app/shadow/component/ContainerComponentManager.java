@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.PluginConfig;
-import top.drararen.shadow.container.PluginContainerContentProvider;
+import top.drararen.shadow.container.PluginContentProvider;
 import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
@@ -55,9 +55,9 @@ public final class ContainerComponentManager extends ComponentManager {
         int providerPid = config.getBPid();
         authority.append(providerPid);
 
-        // container class: <PluginContainerContentProvider>$P<pid>
+        // container class: <PluginContentProvider>$P<pid>
         StringBuilder providerClassName = new StringBuilder();
-        providerClassName.append(PluginContainerContentProvider.class.getName());
+        providerClassName.append(PluginContentProvider.class.getName());
         // "$P" plus the id forms a nested-class binary name; with id 2 the class ends in "$P2" and
         // the authority in "dynamic2".
         providerClassName.append("$P");

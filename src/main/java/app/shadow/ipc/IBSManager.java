@@ -5,13 +5,39 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import top.drararen.shadow.common.InstallResult;
+import top.drararen.shadow.common.InstalledPlugin;
+import top.drararen.shadow.common.RunningPlugin;
 
 /**
  * This is the Binder interface for the plugin manager service. Stub holds the transaction codes,
  * and Proxy2 is the calling side.
  */
 public interface IBSManager extends IInterface {
+    InstallResult installPlugin(String packageName, String name, String[] libs, Intent intent) throws RemoteException;
+
+    boolean startPlugin(String pluginKey, Intent intent) throws RemoteException;
+
+    boolean isPluginInstalled(String pluginKey) throws RemoteException;
+
+    List<RunningPlugin> getRunningPlugins() throws RemoteException;
+
+    void stopPlugin(String pluginKey) throws RemoteException;
+
+    void clearPlugins() throws RemoteException;
+
+    ArrayList getInstalledPlugins() throws RemoteException;
+
+    InstalledPlugin getPlugin(String pluginKey) throws RemoteException;
+
+    void deletePlugin(String pluginKey) throws RemoteException;
+
 
     abstract class Stub extends Binder implements IBSManager {
         /**
@@ -19,6 +45,102 @@ public interface IBSManager extends IInterface {
          * same number.
          */
         public static final int TRANSACTION_startPlugin = 2;
+        public static final int FIRST_TRANSACTION = FIRST_CALL_TRANSACTION;
+        public static final int TRANSACTION_installPlugin = 1;
+        public static final int TRANSACTION_isPluginInstalled = 3;
+        public static final int TRANSACTION_getRunningPlugins = 4;
+        public static final int TRANSACTION_stopPlugin = 5;
+        public static final int TRANSACTION_clearPlugins = 6;
+        public static final int TRANSACTION_getInstalledPlugins = 7;
+        public static final int TRANSACTION_getPlugin = 8;
+        public static final int TRANSACTION_deletePlugin = 9;
+        public static final String DESCRIPTOR = "top.drararen.shadow.service.IBSManagerService";
+
+        public static final int NO_CODE = 0;
+        public static final int marker = NO_CODE;
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        // The service side: reads each call as Proxy2 writes it and writes the reply Proxy2 reads.
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == INTERFACE_TRANSACTION) {
+                reply.writeString(DESCRIPTOR);
+                return true;
+            }
+            if (code < TRANSACTION_installPlugin || code > TRANSACTION_deletePlugin) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface(DESCRIPTOR);
+            switch (code) {
+                case TRANSACTION_installPlugin: {
+                    String packageName = data.readString();
+                    String name = data.readString();
+                    String[] libs = data.createStringArray();
+                    Intent intent = data.readInt() != 0 ? Intent.CREATOR.createFromParcel(data) : null;
+                    InstallResult result = installPlugin(packageName, name, libs, intent);
+                    reply.writeNoException();
+                    if (result != null) {
+                        reply.writeInt(1);
+                        result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    } else {
+                        reply.writeInt(0);
+                    }
+                    return true;
+                }
+                case TRANSACTION_startPlugin: {
+                    String pluginKey = data.readString();
+                    Intent intent = data.readInt() != 0 ? Intent.CREATOR.createFromParcel(data) : null;
+                    boolean started = startPlugin(pluginKey, intent);
+                    reply.writeNoException();
+                    reply.writeInt(started ? 1 : 0);
+                    return true;
+                }
+                case TRANSACTION_isPluginInstalled: {
+                    boolean installed = isPluginInstalled(data.readString());
+                    reply.writeNoException();
+                    reply.writeInt(installed ? 1 : 0);
+                    return true;
+                }
+                case TRANSACTION_getRunningPlugins: {
+                    List<RunningPlugin> running = getRunningPlugins();
+                    reply.writeNoException();
+                    reply.writeTypedList(running);
+                    return true;
+                }
+                case TRANSACTION_getInstalledPlugins: {
+                    List<InstalledPlugin> installed = getInstalledPlugins();
+                    reply.writeNoException();
+                    reply.writeTypedList(installed);
+                    return true;
+                }
+                case TRANSACTION_getPlugin: {
+                    InstalledPlugin plugin = getPlugin(data.readString());
+                    reply.writeNoException();
+                    reply.writeTypedObject(plugin, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    return true;
+                }
+                case TRANSACTION_stopPlugin:
+                    stopPlugin(data.readString());
+                    break;
+                case TRANSACTION_clearPlugins:
+                    clearPlugins();
+                    break;
+                default:
+                    deletePlugin(data.readString());
+                    break;
+            }
+            reply.writeNoException();
+            return true;
+        }
+
 
         /**
          * This is the caller-side proxy. Each IBSManager call is written into a Parcel and sent
@@ -215,6 +337,585 @@ public interface IBSManager extends IInterface {
                         default:
                             continue;
                     }
+                }
+            }
+
+            // The string switches below are flattened control flow around a single transact call.
+            @Override
+            public final void clearPlugins() throws android.os.RemoteException
+            {
+                // Parcels come from a shared pool and must be recycled exactly once. The finally
+                // block below does this even when transact or readException throws.
+                android.os.Parcel _data = android.os.Parcel.obtain();
+                android.os.Parcel _reply = android.os.Parcel.obtain();
+                try {
+                    // The token must be the first thing in the parcel and must equal the
+                    // descriptor the service checks. If they differ, the service rejects the call
+                    // instead of running it.
+                    _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    java.lang.String str = "\u06d9\u06db\u06e4\u06eb\u06dc\u06dc\u06eb\u06e0\u06eb\u06d9\u06e1\u06e8\u06eb\u06ec\u06d8\u06dc\u06df\u06db\u06e8\u06e1\u06e4\u06d7\u06e6\u06d8\u06ec\u06e7\u06dc\u06d7\u06dc\u06dc\u06d9\u06da\u06e1\u06d7\u06e0\u06e7\u06ec\u06d6\u06e8\u06d8\u06db\u06e1\u06e1\u06d8\u06eb\u06d9\u06d9\u06ec\u06e5\u06d8\u06d8";
+                    loop:
+                    while (true) {
+                        // The loop ends only through the cases that break out of the switch, which
+                        // lead to readException and return. Every other path reassigns a state
+                        // string and loops again, so the transact call below runs once per method
+                        // call.
+                        int sw = str.hashCode();
+                        switch (sw ^ 0x4cffe3e0) {
+                            case -1429907471:
+                                {
+                                    // The local is only read. It does not change what is written
+                                    // to or read from the parcels.
+                                    int markerValue = Stub.NO_CODE;
+                                    break;
+                                }
+                            case -95610505:
+                                break;
+                            case 465561639:
+                                {
+                                    java.lang.String str2 = "\u06e8\u06e1\u06d6\u06d8\u06dc\u06d9\u06d6\u06e4\u06df\u06e8\u06db\u06da\u06e5\u06d8\u06e7\u06d7\u06eb\u06ec\u06d8\u06e7\u06df\u06e0\u06d6\u06e8\u06ec\u06e7\u06e2\u06d7\u06e2\u06d8\u06e4";
+                                    while (true) {
+                                        switch (str2.hashCode() ^ 0xd60163e) {
+                                            case -1932416566:
+                                                str2 = "\u06e5\u06d7\u06db\u06e0\u06e7\u06dc\u06d8\u06dc\u06e4\u06e6\u06d8\u06e0\u06e4\u06e5\u06d8\u06d6\u06db\u06d6\u06d8\u06e0\u06eb\u06e6\u06e1\u06d7\u06e0\u06df\u06d8\u06e5\u06e6\u06e8\u06d7\u06eb\u06e8\u06eb\u06e4\u06e8\u06d8\u06e8\u06da\u06e5";
+                                                continue;
+                                            case -329763616:
+                                                str = "\u06e4\u06d9\u06dc\u06d8\u06df\u06d8\u06d7\u06d6\u06da\u06e8\u06d8\u06ec\u06e7\u06e0\u06e6\u06dc\u06e8\u06eb\u06e4\u06dc\u06d8\u06e4\u06e8\u06da\u06e5\u06e5\u06e5\u06eb\u06e6\u06ec\u06ec\u06e2\u06d6\u06d8";
+                                                continue loop;
+                                            case -322358380:
+                                                // Transaction code 6 must match the service's
+                                                // dispatch for this method, and the code is shared
+                                                // with every deployed client. Flags 0 make a two-way
+                                                // call that waits for _reply. The boolean result
+                                                // only picks the next state string.
+                                                str2 = !remote.transact(6, _data, _reply, 0)
+                                                        ? "\u06e8\u06df\u06d8\u06d7\u06e7\u06ec\u06e6\u06d9\u06d9\u06e2\u06e0\u06e8\u06dc\u06e8\u06dc\u06e2\u06e0\u06e2\u06d6\u06e7\u06df\u06d8\u06e5\u06e4\u06eb\u06e5\u06e6\u06d8\u06d8\u06d9\u06e0\u06d9\u06d6\u06dc\u06d8\u06e5\u06d9\u06e4\u06d9\u06e0\u06da\u06db\u06e8\u06dc\u06d8\u06ec\u06eb\u06e8\u06eb\u06e7\u06d6\u06d8\u06d6\u06e7\u06e1\u06eb\u06d7\u06e5"
+                                                        : "\u06e0\u06d6\u06d6\u06d8\u06e5\u06ec\u06db\u06e4\u06e8\u06da\u06e4\u06e7\u06dc\u06d8\u06db\u06e7\u06eb\u06e1\u06d9\u06ec\u06e0\u06e1\u06e5\u06d8\u06d6\u06dc\u06da\u06da\u06e4\u06e7\u06d7\u06dc\u06e0\u06df\u06d6\u06e6\u06e5\u06df\u06d8\u06e6\u06ec\u06db\u06e8\u06e5\u06d9\u06da\u06d8\u06e5\u06eb\u06e5\u06d9";
+                                                continue;
+                                            case 1512759791:
+                                                str = "\u06ec\u06d6\u06dc\u06d8\u06e2\u06d7\u06e6\u06d8\u06d6\u06da\u06df\u06d9\u06d6\u06e7\u06d9\u06e0\u06e6\u06db\u06e8\u06d6\u06d6\u06ec\u06e1\u06d8\u06e7\u06d8\u06d8\u06df\u06dc\u06e5\u06d8\u06d9\u06df\u06d8\u06d8\u06eb\u06e5\u06e1\u06d8\u06e4\u06da\u06d6\u06d8";
+                                                continue loop;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 1774166131:
+                                str = "\u06e6\u06e0\u06da\u06e6\u06e8\u06dc\u06d8\u06e2\u06e0\u06eb\u06e8\u06e8\u06e7\u06db\u06d8\u06d8\u06e2\u06df\u06d9\u06db\u06df\u06d6\u06d8\u06e7\u06e7\u06d8\u06d8\u06e6\u06e2\u06e5\u06d8\u06d7\u06e1\u06ec\u06e1\u06d8\u06d8\u06d7\u06e0\u06e8\u06e7\u06ec\u06d8\u06d7\u06e1\u06d8\u06d9\u06e1\u06ec\u06ec\u06e1\u06d9\u06db\u06e8\u06d8\u06d8\u06eb\u06e2";
+                                continue;
+                            default:
+                                continue;
+                        }
+                        // Reads the status header the service wrote. If the service reported an
+                        // exception, it is rethrown here in the caller's thread. It must come
+                        // before any other read from _reply. These methods return void, so nothing
+                        // else is read.
+                        _reply.readException();
+                        return;
+                    }
+                } finally {
+                    // The parcels go back to the pool. They must not be used after this point.
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+            @Override
+            public final void stopPlugin(java.lang.String packageName) throws android.os.RemoteException
+            {
+                android.os.Parcel _data = android.os.Parcel.obtain();
+                android.os.Parcel _reply = android.os.Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    // Arguments are written after the token, in the order the service reads them.
+                    // A null packageName is written as a null string and read back as null.
+                    _data.writeString(packageName);
+                    java.lang.String str2 = "\u06dc\u06ec\u06e5\u06e1\u06d7\u06e4\u06e2\u06db\u06df\u06d8\u06e4\u06d7\u06e5\u06e2\u06e8\u06d8\u06e4\u06e2\u06da\u06d9\u06d7\u06df\u06d7\u06e7\u06e7\u06db\u06d9\u06d7\u06da\u06eb\u06d6";
+                    loop:
+                    while (true) {
+                        // Same state loop as in clearPlugins: only the break cases reach
+                        // readException, and transact runs once.
+                        int sw2 = str2.hashCode();
+                        switch (sw2 ^ 0x95af46ba) {
+                            case -965882852:
+                                str2 = "\u06d8\u06d8\u06e1\u06db\u06e0\u06db\u06d6\u06e1\u06d8\u06da\u06ec\u06e5\u06d8\u06db\u06e5\u06d6\u06d8\u06e6\u06d8\u06db\u06e8\u06d9\u06e2\u06da\u06d8\u06d6\u06d8\u06e5\u06d8\u06dc\u06d9\u06db\u06e6\u06e1\u06d9\u06eb\u06d8\u06e8\u06d8";
+                                continue;
+                            case -936126076:
+                                break;
+                            case -391143141:
+                                {
+                                    // The local is only read. It has no effect on the transaction.
+                                    int markerValue = Stub.NO_CODE;
+                                    break;
+                                }
+                            case 2046271177:
+                                {
+                                    java.lang.String str3 = "\u06d8\u06dc\u06e7\u06d8\u06db\u06ec\u06e5\u06d8\u06d8\u06da\u06dc\u06d8\u06eb\u06e6\u06e6\u06d9\u06e4\u06e6\u06d8\u06e1\u06e5\u06e8\u06e4\u06e4\u06e1\u06d8\u06d8\u06e6\u06e7\u06ec\u06e1\u06da\u06e1\u06db\u06e6\u06d8";
+                                    while (true) {
+                                        switch (str3.hashCode() ^ 0x42fdf1a6) {
+                                            case 1181103332:
+                                                // Transaction code 5 identifies stopPlugin on the
+                                                // service side. It must stay distinct from 6 and 9,
+                                                // and it must match the service's numbering.
+                                                str3 = !remote.transact(5, _data, _reply, 0)
+                                                        ? "\u06db\u06e7\u06da\u06d6\u06d6\u06e5\u06e5\u06e7\u06ec\u06e2\u06e0\u06e6\u06df\u06e4\u06db\u06e0\u06e0\u06db\u06e4\u06df\u06ec\u06d8\u06e5\u06df\u06dc\u06e6\u06d6\u06e2\u06dc\u06e7\u06df\u06d6\u06e6\u06e1\u06d6\u06d8\u06e0\u06e8\u06d8\u06d8\u06e4\u06db\u06df\u06d8\u06eb\u06e6\u06d8\u06eb\u06e8\u06e4\u06d8\u06eb\u06e6\u06d8\u06eb\u06dc\u06e4"
+                                                        : "\u06d8\u06e5\u06e8\u06df\u06db\u06dc\u06dc\u06d7\u06dc\u06d7\u06d9\u06e1\u06eb\u06d9\u06e7\u06e1\u06d7\u06e8\u06dc\u06ec\u06d6\u06d8\u06e1\u06e4\u06d6\u06eb\u06dc\u06e5\u06e7\u06e5\u06db\u06e4\u06e1\u06e2\u06e2\u06eb\u06d6\u06da\u06e6\u06d9\u06d7\u06e2\u06dc";
+                                                continue;
+                                            case 1404134780:
+                                                str2 = "\u06e0\u06e7\u06e6\u06d8\u06e1\u06e8\u06d8\u06e2\u06e2\u06e8\u06e0\u06dc\u06d7\u06d8\u06eb\u06d8\u06e1\u06da\u06d6\u06e8\u06eb\u06ec\u06ec\u06ec\u06e2\u06d6\u06eb\u06df\u06dc\u06dc\u06d6\u06eb\u06d7\u06d6\u06eb\u06e7";
+                                                continue loop;
+                                            case 1968935587:
+                                                str2 = "\u06e8\u06e2\u06e7\u06e4\u06df\u06e1\u06d8\u06d7\u06e7\u06e5\u06dc\u06e5\u06dc\u06d8\u06e2\u06e8\u06e8\u06d8\u06dc\u06d6\u06d8\u06d8\u06da\u06e6\u06e1\u06df\u06db\u06eb\u06d7\u06e4\u06d6\u06d8\u06ec\u06e5\u06df\u06e7\u06e5\u06ec\u06ec\u06da\u06dc\u06d7\u06eb\u06e6\u06d6\u06d8\u06e8\u06d8\u06e5\u06d9\u06e1\u06e2\u06e7\u06e6";
+                                                continue loop;
+                                            case 1983014682:
+                                                str3 = "\u06e1\u06d9\u06d9\u06d8\u06da\u06e1\u06d8\u06eb\u06e6\u06e8\u06eb\u06dc\u06e2\u06d8\u06eb\u06da\u06e0\u06d7\u06e5\u06e2\u06dc\u06da\u06dc\u06d6\u06d8\u06d8\u06e8\u06e6\u06d6\u06d8\u06e1\u06e6\u06df";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            default:
+                                continue;
+                        }
+                        // Rethrows a service-side exception before the method returns normally.
+                        _reply.readException();
+                        return;
+                    }
+                } finally {
+                    // The parcels are recycled on every exit path, including a RemoteException
+                    // thrown from transact.
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+            @Override
+            public final void deletePlugin(java.lang.String partKey) throws android.os.RemoteException
+            {
+                android.os.Parcel _data = android.os.Parcel.obtain();
+                android.os.Parcel _reply = android.os.Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    // The key is the only argument, and it follows the token. The service must
+                    // read exactly one string after enforcing the interface.
+                    _data.writeString(partKey);
+                    java.lang.String str2 = "\u06e2\u06e8\u06e1\u06d8\u06dc\u06ec\u06d8\u06d8\u06d9\u06e4\u06e7\u06e8\u06e4\u06e8\u06d8\u06df\u06eb\u06db\u06e6\u06e6\u06d7\u06d8\u06d9\u06d8\u06d8\u06d6\u06eb\u06d9\u06e2\u06dc\u06e2\u06d9\u06da\u06e5\u06e8\u06d6\u06d8\u06d8\u06e4\u06e8\u06e8\u06d8";
+                    loop:
+                    while (true) {
+                        // Same state loop as above. The two cases that break end it and lead to
+                        // readException.
+                        int sw2 = str2.hashCode();
+                        switch (sw2 ^ 0xd0d2fe41) {
+                            case -1874322441:
+                                str2 = "\u06eb\u06e4\u06e8\u06eb\u06e2\u06e7\u06e2\u06eb\u06dc\u06e6\u06d9\u06da\u06d9\u06e6\u06e4\u06e5\u06dc\u06e2\u06d8\u06d9\u06dc\u06d8\u06e0\u06e4\u06db\u06e1\u06e6\u06e4\u06e7\u06e2\u06e2\u06ec\u06e6\u06e6\u06e1\u06da\u06d6\u06db\u06e0\u06e1\u06d8\u06eb\u06eb\u06e7\u06d9\u06e1\u06d9\u06d7\u06e0\u06e2\u06e8\u06dc\u06d8\u06d8\u06e4\u06eb\u06d9";
+                                continue;
+                            case -727875713:
+                                {
+                                    java.lang.String str3 = "\u06d6\u06d9\u06e6\u06dc\u06e4\u06ec\u06dc\u06e7\u06db\u06e0\u06e4\u06e5\u06d8\u06e1\u06e2\u06e6\u06d6\u06d6\u06e4\u06da\u06dc\u06e5\u06d9\u06d6\u06d7\u06e2\u06e7\u06dc\u06d9\u06db\u06e1\u06e0\u06e8\u06e5\u06d7\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8\u06e4\u06eb\u06e1\u06d8\u06da\u06e5\u06d8\u06d8\u06d6\u06e1";
+                                    while (true) {
+                                        switch (str3.hashCode() ^ 0xaceec0e7) {
+                                            case -1286879558:
+                                                str2 = "\u06d8\u06df\u06db\u06da\u06ec\u06e6\u06e6\u06e5\u06db\u06d9\u06e6\u06d8\u06e4\u06d8\u06d6\u06d7\u06e0\u06da\u06e2\u06ec\u06dc\u06d8\u06e6\u06d7\u06d6\u06d8\u06db\u06d9\u06e6\u06d8\u06db\u06d7\u06e8\u06d7\u06dc\u06dc\u06d8\u06df\u06df\u06df\u06e1\u06dc\u06e7\u06e7\u06e5\u06db";
+                                                continue loop;
+                                            case -729421732:
+                                                str3 = "\u06e5\u06dc\u06e7\u06d8\u06d7\u06d6\u06ec\u06eb\u06dc\u06ec\u06e4\u06d6\u06d6\u06e5\u06e2\u06db\u06d7\u06e8\u06d6\u06df\u06e1\u06e1\u06e0\u06e4\u06dc\u06d8\u06d7\u06e8\u06d8\u06e0\u06e1\u06e1\u06e6\u06e1\u06df\u06d9\u06d9\u06e5\u06e0\u06dc\u06da\u06d6\u06e1\u06d8\u06d7\u06e2\u06e8\u06e6\u06e6\u06e8";
+                                                continue;
+                                            case 768589721:
+                                                str2 = "\u06d9\u06df\u06e6\u06df\u06eb\u06dc\u06ec\u06e2\u06df\u06e0\u06e8\u06e6\u06d6\u06db\u06dc\u06d8\u06df\u06da\u06e1\u06e5\u06e6\u06d8\u06d8\u06e1\u06eb\u06d6\u06e2\u06e8\u06dc\u06d8\u06d7\u06e6\u06e7\u06d8\u06df\u06da\u06d6\u06dc\u06df\u06df\u06eb\u06db\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e2\u06e7\u06ec\u06db\u06d9\u06e1\u06eb\u06eb\u06df\u06eb\u06d6\u06df";
+                                                continue loop;
+                                            case 1978821085:
+                                                // Transaction code 9 selects deletePlugin. Changing
+                                                // it on either side sends the call to a different
+                                                // handler or to none.
+                                                str3 = !remote.transact(9, _data, _reply, 0)
+                                                        ? "\u06dc\u06dc\u06e1\u06d8\u06e8\u06d8\u06e6\u06dc\u06d7\u06db\u06d6\u06e1\u06d8\u06d8\u06dc\u06e4\u06e7\u06da\u06e6\u06d8\u06e6\u06e8\u06ec\u06d6\u06e8\u06df\u06da\u06df\u06da\u06d9\u06da\u06dc\u06d8\u06ec\u06dc\u06d8\u06d9\u06e5\u06d9"
+                                                        : "\u06db\u06ec\u06df\u06d9\u06e1\u06e1\u06e5\u06e5\u06e5\u06e1\u06e1\u06e8\u06e4\u06e6\u06e8\u06e1\u06e2\u06df\u06df\u06e2\u06e7\u06e0\u06df\u06d6\u06d7\u06da\u06e4\u06ec\u06df\u06d6\u06d8";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 811373364:
+                                {
+                                    // The local is only read. It does not affect the call.
+                                    int markerValue = Stub.NO_CODE;
+                                    break;
+                                }
+                            case 1468967083:
+                                break;
+                            default:
+                                continue;
+                        }
+                        // Any exception the service wrote for deletePlugin surfaces here.
+                        _reply.readException();
+                        return;
+                    }
+                } finally {
+                    // Reply and data are released even if readException throws.
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+
+            /**
+             * Transaction 4 sends no arguments beyond the interface token and reads back a typed
+             * list of RunningPlugin.
+             */
+            @Override
+            public List<RunningPlugin> getRunningPlugins() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    // Must equal the descriptor the receiving stub checks with enforceInterface,
+                    // or the call is rejected on the far side.
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    String state = "\u06dc\u06d6\u06d6\u06d8\u06df\u06e0\u06da\u06e5\u06e0\u06db\u06e2\u06e4\u06dc\u06d7\u06dc\u06e8\u06d8\u06e1\u06ec\u06dc\u06d8\u06e8\u06e6\u06d6\u06d9\u06db\u06dc\u06d8\u06d8\u06dc\u06d8\u06d7\u06d7\u06dc\u06e2\u06e0\u06da\u06ec\u06e7\u06eb\u06d8\u06e8\u06d8\u06dc\u06d8\u06db\u06e5\u06d9\u06e8\u06d8\u06da\u06e4\u06da\u06da\u06df\u06db\u06df\u06d7\u06e8";
+                    // Control passes through a loop keyed on the hash of a state string; reaching
+                    // the statements after the switch requires a case that breaks out of it.
+                    outer:
+                    while (true) {
+                        switch (state.hashCode() ^ 0x4df83b52) {
+                            case -2034441118:
+                                {
+                                    String innerState = "\u06e1\u06e4\u06e0\u06da\u06e4\u06d7\u06e1\u06d6\u06e0\u06d9\u06e5\u06d7\u06d9\u06e7\u06e4\u06e5\u06db\u06df\u06e2\u06e8\u06e8\u06d8\u06d7\u06eb\u06df\u06dc\u06e7\u06db\u06e5\u06e6\u06e5\u06e2\u06d7\u06e5\u06e5\u06dc\u06d8\u06e4\u06eb\u06d8\u06e5\u06d6\u06e8\u06e1\u06e2\u06dc\u06d8\u06dc\u06ec\u06e5\u06d8";
+                                    // Inner loop runs until a case assigns a new outer state and
+                                    // resumes the outer loop with continue outer.
+                                    while (true) {
+                                        switch (innerState.hashCode() ^ 0xf9b7e73e) {
+                                            case -1381097916:
+                                                state = "\u06d9\u06e7\u06df\u06e8\u06e2\u06e7\u06e1\u06e5\u06e6\u06d8\u06d6\u06dc\u06e2\u06dc\u06eb\u06e2\u06e4\u06e1\u06d8\u06df\u06e4\u06dc\u06e8\u06d7\u06e1\u06d8\u06d9\u06da\u06eb\u06e0\u06e5\u06e5";
+                                                continue outer;
+                                            case -832680879:
+                                                state = "\u06e1\u06d7\u06ec\u06d8\u06e2\u06dc\u06d8\u06e0\u06e6\u06e1\u06d8\u06e2\u06e5\u06e1\u06d8\u06eb\u06da\u06e6\u06da\u06e8\u06e2\u06e4\u06df\u06dc\u06e4\u06d8\u06e4\u06d6\u06e8\u06d8\u06e2\u06e1\u06e1";
+                                                continue outer;
+                                            case -679685117:
+                                                // Flags 0 makes this a blocking two-way call; the
+                                                // boolean result from transact picks the next inner
+                                                // state.
+                                                innerState = !this.remote.transact(4, data, reply, 0)
+                                                        ? "\u06e6\u06e8\u06dc\u06ec\u06da\u06ec\u06e8\u06e7\u06db\u06e4\u06e4\u06e1\u06d8\u06df\u06d6\u06e5\u06d7\u06e4\u06e0\u06eb\u06d6\u06dc\u06eb\u06e7\u06db\u06eb\u06d9\u06e5\u06d8\u06e5\u06d6\u06e2\u06ec\u06d8\u06d6\u06d9\u06e0\u06d7\u06dc\u06d8\u06e8\u06d8\u06d9\u06df\u06da"
+                                                        : "\u06dc\u06df\u06eb\u06e1\u06da\u06dc\u06d8\u06db\u06e7\u06d7\u06d9\u06e2\u06eb\u06e6\u06e8\u06e7\u06d8\u06dc\u06d9\u06e0\u06dc\u06da\u06e2\u06db\u06ec\u06e2\u06e6\u06d7\u06d8\u06eb\u06e8\u06da\u06e1\u06d9\u06e0\u06eb\u06e7\u06e6\u06e1\u06da\u06dc\u06e5\u06d6\u06ec\u06e6\u06e6\u06e8\u06d8\u06e2\u06e6\u06d6\u06d8";
+                                                continue;
+                                            case 590948618:
+                                                innerState = "\u06e7\u06ec\u06eb\u06d7\u06e2\u06e1\u06e6\u06d6\u06da\u06e4\u06d8\u06e7\u06e7\u06e1\u06d7\u06d9\u06d6\u06e4\u06da\u06e0\u06e1\u06d8\u06eb\u06dc\u06e8\u06d8\u06ec\u06d6\u06da\u06e1\u06e8\u06d6\u06dc\u06db\u06d6\u06d8\u06e6\u06dc\u06da\u06e7\u06e6\u06df\u06df\u06e4\u06e1\u06d8\u06dc\u06e2\u06e8\u06e4\u06e5\u06e8\u06d8";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -1130065278:
+                                {
+                                    int code = IBSManager.Stub.NO_CODE;
+                                    break;
+                                }
+                            case -311880845:
+                                state = "\u06d6\u06e2\u06e5\u06d8\u06dc\u06e6\u06e4\u06e0\u06db\u06e7\u06d6\u06d9\u06d6\u06d8\u06da\u06e1\u06dc\u06d8\u06d6\u06e0\u06e1\u06d8\u06dc\u06e5\u06dc\u06d8\u06df\u06e1\u06eb\u06e2\u06e6\u06d9\u06db";
+                                continue;
+                            case 2103644681:
+                                break;
+                            default:
+                                continue;
+                        }
+                        // Must come before reading the list: rethrows any exception the service
+                        // wrote into the reply, so a remote failure surfaces here instead of as a
+                        // malformed list.
+                        reply.readException();
+                        // The list is null when the service wrote a null list, since
+                        // createTypedArrayList returns null for a negative count.
+                        return reply.createTypedArrayList(RunningPlugin.CREATOR);
+                    }
+                } finally {
+                    // Runs on every exit, including a thrown RemoteException, so both pooled
+                    // parcels always go back; neither may be touched after this.
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            /**
+             * Transaction 7 has the same shape as getRunningPlugins, but the reply elements are
+             * read with InstalledPlugin.CREATOR.
+             */
+            @Override
+            public ArrayList getInstalledPlugins() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    // Same descriptor as the other call; both must agree with the stub that
+                    // receives them.
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    String state = "\u06e4\u06e8\u06e0\u06e6\u06e5\u06e1\u06d8\u06e5\u06eb\u06dc\u06e7\u06dc\u06e1\u06d8\u06df\u06e6\u06e5\u06d6\u06d8\u06d7\u06d9\u06e8\u06e8\u06df\u06e4\u06d7\u06eb\u06e6\u06dc\u06d8\u06d9\u06e4\u06d9";
+                    outer:
+                    while (true) {
+                        switch (state.hashCode() ^ 0x3f3e96f1) {
+                            case -2135303986:
+                                state = "\u06d6\u06e6\u06dc\u06d8\u06e7\u06d6\u06e5\u06da\u06d9\u06dc\u06d8\u06e0\u06d7\u06e2\u06db\u06e4\u06d8\u06e0\u06d6\u06e7\u06dc\u06e8\u06e2\u06e8\u06db\u06db\u06d6\u06e5\u06e0\u06db\u06e8\u06e8\u06d8";
+                                continue;
+                            case -782959962:
+                                {
+                                    String innerState = "\u06dc\u06d9\u06e2\u06e4\u06e1\u06d8\u06da\u06da\u06d7\u06e8\u06ec\u06dc\u06d6\u06e8\u06e8\u06e0\u06e6\u06e5\u06d8\u06ec\u06d9\u06e6\u06d9\u06d8\u06d8\u06dc\u06e0\u06d8\u06d8\u06df\u06ec\u06d9\u06e2\u06dc\u06d8\u06d8\u06eb\u06d8\u06e6\u06e8\u06dc\u06e5\u06d7\u06eb\u06e5\u06e8\u06e4\u06e5\u06db\u06e8\u06e7\u06e0\u06df\u06e5\u06dc\u06e5\u06ec";
+                                    while (true) {
+                                        switch (innerState.hashCode() ^ 0xd09bf1d1) {
+                                            case -1077457541:
+                                                state = "\u06df\u06d8\u06e1\u06d8\u06e2\u06e0\u06e1\u06d8\u06e0\u06e2\u06e4\u06d9\u06e1\u06e1\u06d8\u06d8\u06db\u06e5\u06d8\u06d7\u06d7\u06d6\u06d8\u06d9\u06ec\u06dc\u06df\u06ec\u06ec\u06eb\u06e2\u06e7\u06d7\u06ec\u06d9\u06d8\u06d6\u06d8\u06d6\u06d8\u06d7\u06e4\u06dc\u06d8\u06d9\u06e8\u06d7\u06d6\u06da\u06e1\u06d8\u06d8\u06d6\u06eb\u06d6\u06eb\u06e2\u06db\u06e5\u06d8";
+                                                continue outer;
+                                            case -930326725:
+                                                state = "\u06eb\u06e7\u06da\u06d9\u06d8\u06d6\u06eb\u06dc\u06e4\u06df\u06d7\u06e5\u06e2\u06d7\u06e5\u06d8\u06e5\u06e0\u06d6\u06d9\u06e1\u06e6\u06dc\u06e7\u06d9\u06e6\u06e1\u06d8\u06db\u06e2\u06e5\u06d8\u06eb\u06e5\u06e4\u06e0\u06d7\u06e1\u06d8\u06e0\u06e6\u06e8\u06dc\u06db\u06e1\u06e0\u06eb\u06eb\u06e4\u06d8\u06e1\u06d7\u06d6\u06dc";
+                                                continue outer;
+                                            case -732950268:
+                                                innerState = "\u06db\u06e5\u06e6\u06d8\u06e4\u06eb\u06e6\u06d8\u06e6\u06dc\u06e7\u06d8\u06e4\u06da\u06d8\u06d8\u06eb\u06e8\u06d8\u06d8\u06e4\u06d6\u06d6\u06e7\u06da\u06e7\u06eb\u06eb\u06e6\u06d8\u06d6\u06e1\u06d8\u06e2\u06d9\u06d9\u06e0\u06d6\u06e6\u06d8\u06ec\u06e5\u06d9\u06d7\u06e0\u06e4\u06e8\u06d6\u06db\u06e6\u06dc\u06d7\u06dc\u06da\u06e5";
+                                                continue;
+                                            case 1963167116:
+                                                // Code 7 has to match the transaction code the
+                                                // service dispatches on for installed plugins; a
+                                                // mismatch reaches the wrong handler or none.
+                                                innerState = !this.remote.transact(7, data, reply, 0)
+                                                        ? "\u06da\u06d8\u06e8\u06d8\u06d8\u06d9\u06e5\u06e1\u06d7\u06e1\u06d8\u06da\u06d9\u06e6\u06d9\u06e6\u06e6\u06d7\u06d7\u06e4\u06d6\u06d8\u06d6\u06d8\u06e5\u06da\u06ec\u06e8\u06e1\u06e5\u06e6\u06e8\u06e6\u06db\u06d8\u06e6\u06d8\u06d8\u06e2\u06db\u06e2\u06e7\u06df\u06e7\u06d8\u06e1\u06d8\u06e1\u06e1\u06e1\u06d8\u06e6\u06e2\u06e4"
+                                                        : "\u06e1\u06da\u06e8\u06d7\u06e8\u06e7\u06ec\u06e8\u06d8\u06df\u06e5\u06e5\u06df\u06eb\u06e2\u06dc\u06d6\u06eb\u06e0\u06df\u06e4\u06ec\u06e0\u06db\u06eb\u06df\u06d6\u06d8\u06e6\u06e7\u06ec\u06e1\u06e0\u06e5\u06d8\u06e8\u06d9\u06db";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -765443677:
+                                break;
+                            case -140745947:
+                                {
+                                    int code = IBSManager.Stub.NO_CODE;
+                                    break;
+                                }
+                            default:
+                                continue;
+                        }
+                        // Remote exceptions are rethrown before the payload is read, for the same
+                        // reason as in getRunningPlugins.
+                        reply.readException();
+                        // Element type has to match what the service wrote, since the CREATOR
+                        // decides how each entry is read back.
+                        return reply.createTypedArrayList(InstalledPlugin.CREATOR);
+                    }
+                } finally {
+                    // Reply is released first, then the request; both are always recycled, even
+                    // when transact or readException throws.
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+
+            @Override
+            public final InstallResult installPlugin(String packageName, String name, String[] libs, Intent intent) throws RemoteException {
+                // Both parcels come from the Parcel pool and are handed back in the finally block,
+                // on every exit path.
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    // The token must equal the descriptor the receiving Stub checks with
+                    // enforceInterface. It is a literal, so renaming the service interface means
+                    // changing this string too.
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    // Fields go in a fixed order: packageName, name, libs, then the Intent marker.
+                    // The service must read them in exactly this order. A null String or null
+                    // array is encoded by Parcel itself rather than rejected here.
+                    data.writeString(packageName);
+                    data.writeString(name);
+                    data.writeStringArray(libs);
+                    String state = "\u06e8\u06dc\u06dc\u06e0\u06e8\u06db\u06d7\u06d6\u06da\u06db\u06ec\u06e1\u06d8\u06d6\u06eb\u06e7\u06e6\u06e8\u06e0\u06e1\u06e0\u06e5\u06e4\u06d6\u06ec\u06d7\u06e5\u06e0\u06df\u06e0\u06dc\u06d8\u06ec\u06e1\u06e7\u06d8\u06ec\u06eb\u06d6\u06d8\u06e8\u06e1\u06e2\u06eb\u06da\u06e1\u06d8\u06d6\u06e5\u06eb\u06e1\u06d7\u06d7\u06e0\u06e0\u06e6\u06e1";
+                    // Each case either does one step and breaks out to the next phase, or sets a
+                    // new state and continues. The default case also continues, so a state whose
+                    // hash matches no case loops forever.
+                    dispatch: while (true) {
+                        // The case is chosen by the state string's hashCode XORed with a constant.
+                        // Changing either one changes which case runs.
+                        switch (state.hashCode() ^ 0x3662b2f8) {
+                            case -453031275:
+                                // A 0 marker with no Intent body follows. The reader must check
+                                // this int before unparceling an Intent.
+                                data.writeInt(0);
+                                break;
+                            case -10272951:
+                                {
+                                    // Picks the next state depending on whether an intent was given
+                                    String branch = "\u06e5\u06d8\u06e1\u06d8\u06db\u06e0\u06eb\u06db\u06da\u06d9\u06e4\u06eb\u06ec\u06d6\u06e1\u06d8\u06eb\u06d6\u06da\u06eb\u06e1\u06d8\u06d8\u06da\u06ec\u06db\u06e7\u06e8\u06e7\u06db\u06d7\u06d8\u06d8\u06dc\u06d7\u06db\u06e2\u06e5\u06e2\u06e8\u06da\u06db\u06eb\u06d7\u06d7\u06e6\u06df\u06eb\u06e0\u06e6\u06d9\u06e7\u06e2\u06db\u06dc\u06e8\u06e7\u06d8";
+                                    // An unlabeled continue re-evaluates branch in this inner
+                                    // loop. Only continue dispatch leaves it.
+                                    while (true) {
+                                        switch (branch.hashCode() ^ 0xa67ed7b4) {
+                                            case 801765037:
+                                                state = "\u06db\u06db\u06e5\u06e0\u06d6\u06df\u06df\u06e6\u06eb\u06db\u06d7\u06e2\u06e8\u06e0\u06e0\u06dc\u06db\u06d6\u06da\u06e8\u06d7\u06e1\u06e7\u06e2\u06e8\u06e1\u06d6\u06d8\u06e1\u06e5\u06da\u06d6\u06e4\u06e2\u06d7\u06eb\u06d6\u06dc\u06e5\u06d8\u06d8\u06d8\u06d6\u06d8\u06e7\u06dc\u06eb\u06da\u06da\u06d8";
+                                                continue dispatch;
+                                            case 923369171:
+                                                state = "\u06d6\u06dc\u06e1\u06d8\u06db\u06e2\u06d6\u06e5\u06db\u06d9\u06df\u06da\u06d6\u06d8\u06da\u06df\u06e6\u06ec\u06d9\u06df\u06e0\u06e5\u06e2\u06e4\u06e5\u06e6\u06d8\u06e1\u06d7\u06d9\u06db\u06d6\u06d6\u06e6\u06d8\u06e2\u06e8\u06df\u06eb";
+                                                continue dispatch;
+                                            case 1245475255:
+                                                // The only input-dependent choice while writing the
+                                                // request is whether an intent was passed.
+                                                branch = intent != null
+                                                        ? "\u06e8\u06db\u06eb\u06e5\u06da\u06d9\u06e4\u06df\u06d9\u06e7\u06e5\u06d8\u06d8\u06e5\u06df\u06eb\u06d7\u06e7\u06d6\u06d8\u06db\u06e4\u06eb\u06e0\u06d7\u06e6\u06dc\u06df\u06d6\u06d8\u06df\u06dc\u06e7\u06d8"
+                                                        : "\u06da\u06eb\u06dc\u06d9\u06e0\u06db\u06e6\u06e2\u06d8\u06d8\u06da\u06e5\u06e1\u06e6\u06d6\u06e7\u06db\u06e0\u06e5\u06d8\u06e5\u06e4\u06e6\u06ec\u06e8\u06e2\u06da\u06df\u06df\u06d9\u06d9\u06dc\u06e7\u06da\u06ec\u06da\u06e8\u06e8\u06df\u06ec\u06e2\u06e5\u06dc\u06db\u06e1\u06d7\u06e4\u06e6\u06d8\u06d8";
+                                                continue;
+                                            case 1833360231:
+                                                branch = "\u06e0\u06eb\u06d8\u06d8\u06d7\u06e8\u06e0\u06eb\u06d6\u06e1\u06d6\u06da\u06d9\u06e4\u06eb\u06e4\u06e5\u06e6\u06eb\u06e4\u06d8\u06e8\u06d6\u06df\u06e8\u06da\u06d6\u06d6\u06eb\u06e2\u06d8\u06e0\u06df\u06e0\u06e8\u06d8\u06dc\u06e5\u06e7\u06d8\u06d6\u06d9\u06e8\u06db\u06eb\u06d6\u06d8\u06da\u06db\u06e8";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 469836552:
+                                // The 1 marker says a parceled Intent follows.
+                                data.writeInt(1);
+                                // This dereferences intent, so this state may only be reached with
+                                // a non-null intent or it throws NullPointerException.
+                                intent.writeToParcel(data, 0);
+                                break;
+                            case 1394282666:
+                                state = "\u06e7\u06e0\u06dc\u06d8\u06df\u06e4\u06e5\u06e4\u06eb\u06d7\u06df\u06df\u06e8\u06d8\u06da\u06eb\u06d8\u06d9\u06da\u06e6\u06da\u06d6\u06e1\u06da\u06e6\u06e8\u06d8\u06df\u06ec\u06ec\u06da\u06df\u06e6";
+                                continue;
+                            default:
+                                continue;
+                        }
+                        // This second loop runs only after the request body has been fully
+                        // written.
+                        String callState = "\u06d9\u06d7\u06e5\u06d8\u06d8\u06e1\u06e7\u06d8\u06e0\u06e2\u06e5\u06d8\u06da\u06d7\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06da\u06d6\u06d6\u06d8\u06ec\u06e8\u06df\u06df\u06ec\u06e7\u06e5\u06e2\u06eb\u06e2\u06dc\u06e8\u06d8\u06e0\u06e8\u06e1\u06e2\u06d9\u06e6\u06d8\u06db\u06e4\u06e2\u06e4\u06d8\u06e7\u06d8";
+                        call: while (true) {
+                            switch (callState.hashCode() ^ 0xe275631b) {
+                                case -1919261335:
+                                    callState = "\u06d8\u06e5\u06e6\u06d6\u06e2\u06e8\u06dc\u06e7\u06e1\u06dc\u06e8\u06df\u06ec\u06dc\u06e7\u06eb\u06e6\u06e5\u06d8\u06dc\u06d8\u06d7\u06e2\u06e1\u06d8\u06e4\u06e1\u06e0\u06e8\u06e6\u06e6\u06d8\u06d8\u06e2\u06dc\u06d8\u06e5\u06d9\u06e0";
+                                    continue;
+                                case -1778421743:
+                                    {
+                                        // Sends the call and picks the next state from its outcome
+                                        String transactState = "\u06d9\u06e0\u06e7\u06ec\u06dc\u06d8\u06d8\u06e8\u06e0\u06d6\u06e6\u06d6\u06dc\u06e6\u06e6\u06e0\u06d7\u06d7\u06e7\u06d9\u06e1\u06d9\u06d9\u06ec\u06e2\u06db\u06e1\u06e6\u06d7\u06e6\u06d6\u06d8\u06d8\u06dc\u06e1\u06db\u06da\u06e1";
+                                        while (true) {
+                                            switch (transactState.hashCode() ^ 0x8e9ded9c) {
+                                                case -2045784122:
+                                                    callState = "\u06eb\u06e5\u06e7\u06eb\u06e1\u06e4\u06d9\u06eb\u06d8\u06d8\u06e6\u06eb\u06e0\u06dc\u06e0\u06dc\u06e5\u06e1\u06dc\u06df\u06df\u06e6\u06d7\u06eb\u06da\u06dc\u06d7\u06e2\u06e4\u06e1\u06ec\u06e4\u06d6\u06e0\u06e5\u06dc\u06db\u06e2\u06e5\u06ec\u06d6\u06e1\u06e1\u06d8\u06e6\u06e7\u06d9\u06ec\u06e2\u06e8\u06e1\u06e1\u06d8\u06e7\u06da\u06db";
+                                                    continue call;
+                                                case -1306038097:
+                                                    // Transaction code 1 must match the code the
+                                                    // service's onTransact handles for installPlugin.
+                                                    // Flags 0 make the call synchronous, so this blocks
+                                                    // until the reply is filled. Its boolean result
+                                                    // selects the next state.
+                                                    transactState = !this.remote.transact(1, data, reply, 0)
+                                                            ? "\u06e0\u06e4\u06ec\u06e1\u06df\u06e7\u06eb\u06e6\u06e0\u06d9\u06e5\u06e5\u06d8\u06e8\u06d8\u06e7\u06e5\u06db\u06e5\u06d8\u06d8\u06e0\u06d6\u06dc\u06e5\u06e5\u06e7\u06e4\u06da\u06df\u06e0\u06e7\u06db\u06e2\u06e0\u06dc\u06d8\u06d9\u06e4\u06e5\u06d8\u06e1\u06e8\u06e2\u06e1\u06dc\u06d6\u06e0\u06e4\u06d7\u06e1\u06d7\u06e0\u06da\u06e4\u06da"
+                                                            : "\u06e6\u06df\u06df\u06e1\u06db\u06e7\u06d6\u06df\u06e8\u06d8\u06d8\u06d9\u06db\u06db\u06e1\u06d9\u06e7\u06d9\u06eb\u06da\u06e8\u06e5\u06d8\u06da\u06e6\u06e2\u06e2\u06db\u06e8\u06e2\u06e6\u06d6\u06d8\u06e0\u06db\u06e1\u06e2\u06e7\u06e8\u06e8\u06d8\u06da\u06e4\u06e1\u06d8\u06dc\u06e5\u06d7\u06e1\u06e7\u06dc\u06d7\u06eb\u06db\u06e8\u06e2\u06e5";
+                                                    continue;
+                                                case 1090838004:
+                                                    callState = "\u06e8\u06da\u06d6\u06e1\u06db\u06da\u06e5\u06ec\u06d6\u06d8\u06df\u06ec\u06d6\u06d6\u06d6\u06d8\u06df\u06d6\u06df\u06db\u06e5\u06d8\u06e4\u06eb\u06e8\u06d9\u06d7\u06ec\u06e2\u06d6\u06e7\u06e6\u06d6\u06d8\u06e8\u06e6\u06e5\u06d8\u06e7\u06e8\u06e2\u06d8\u06df\u06e1\u06e0\u06df\u06d8\u06d7\u06d7\u06e5";
+                                                    continue call;
+                                                case 1105510054:
+                                                    transactState = "\u06e2\u06d8\u06dc\u06d8\u06e4\u06eb\u06db\u06d6\u06e4\u06e0\u06e5\u06e2\u06d8\u06d8\u06e7\u06e7\u06d6\u06d8\u06e7\u06dc\u06e4\u06db\u06e6\u06e0\u06e1\u06df\u06d9\u06eb\u06d9\u06e5\u06d8\u06e2\u06eb\u06d9\u06ec\u06e7\u06eb\u06e4\u06e8\u06e7\u06d8\u06e0\u06d7\u06e8\u06d8\u06ec\u06e2\u06dc\u06da\u06e5\u06e5\u06d8\u06e6\u06d6\u06e0\u06eb\u06eb\u06e6\u06df\u06eb\u06eb";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -1390227923:
+                                    {
+                                        int code = IBSManager.Stub.NO_CODE;
+                                        break;
+                                    }
+                                case 1801018940:
+                                    break;
+                                default:
+                                    continue;
+                            }
+                            // This rethrows any exception the service wrote into the reply. The
+                            // exception header comes before the payload, so this must run before
+                            // the result marker is read.
+                            reply.readException();
+                            String resultState = "\u06e6\u06d6\u06da\u06d7\u06d6\u06ec\u06e7\u06e1\u06e1\u06d9\u06dc\u06e1\u06da\u06e1\u06d8\u06e6\u06eb\u06d9\u06dc\u06e1\u06e1\u06d8\u06e5\u06e5\u06e5\u06e0\u06d8\u06e7\u06e2\u06df\u06d6";
+                            // This third loop decodes the reply payload.
+                            result: while (true) {
+                                switch (resultState.hashCode() ^ 0x45a6d31c) {
+                                    case -1268553782:
+                                        {
+                                            // Checks whether the reply carries a result object
+                                            String readState = "\u06eb\u06df\u06e5\u06d6\u06d6\u06e8\u06d8\u06e0\u06eb\u06d7\u06e4\u06d6\u06d7\u06e7\u06e5\u06e6\u06db\u06e6\u06e0\u06d6\u06d7\u06d6\u06e5\u06e6\u06e2\u06da\u06df\u06e4\u06ec\u06e7\u06e8\u06d8";
+                                            while (true) {
+                                                switch (readState.hashCode() ^ 0xbe06a12a) {
+                                                    case -1200131821:
+                                                        readState = "\u06e5\u06e7\u06e8\u06d8\u06d6\u06e2\u06e0\u06eb\u06e8\u06e6\u06d8\u06d9\u06da\u06e8\u06d6\u06e5\u06d9\u06da\u06eb\u06da\u06e5\u06e0\u06e7\u06e8\u06ec\u06e2\u06e8\u06d6\u06da\u06d7\u06e6\u06d8\u06e4\u06d9\u06dc\u06e0\u06e6\u06d8\u06d8\u06db\u06e0\u06d8\u06d9\u06da\u06dc\u06dc\u06e8\u06d9\u06e8\u06d6\u06d7";
+                                                        continue;
+                                                    case -974572771:
+                                                        // A nonzero int marks that an InstallResult was
+                                                        // written after it.
+                                                        readState = reply.readInt() != 0
+                                                                ? "\u06d6\u06df\u06e5\u06d8\u06d7\u06e8\u06ec\u06e2\u06d9\u06e2\u06df\u06e2\u06e0\u06dc\u06e5\u06e1\u06d8\u06e0\u06e1\u06e0\u06ec\u06e0\u06d9\u06e2\u06e6\u06e8\u06db\u06dc\u06eb\u06db\u06d8\u06d7\u06d9\u06da\u06d8\u06d8\u06e4\u06d9\u06d6\u06dc\u06e6\u06db\u06e5\u06e2\u06e2\u06e0\u06d6\u06eb\u06d7"
+                                                                : "\u06e0\u06d6\u06dc\u06d9\u06e1\u06df\u06e8\u06e2\u06d6\u06ec\u06d9\u06e4\u06e5\u06eb\u06e2\u06d6\u06ec\u06da\u06e7\u06d7\u06e8\u06df\u06da\u06e0\u06eb\u06e2\u06e2\u06e2\u06db\u06d6\u06d8\u06d8\u06df\u06e6\u06da\u06e5\u06e1";
+                                                        continue;
+                                                    case -782685994:
+                                                        resultState = "\u06dc\u06e1\u06e7\u06d8\u06d8\u06d8\u06e5\u06e6\u06e2\u06dc\u06ec\u06df\u06d7\u06e4\u06db\u06da\u06e0\u06e1\u06d8\u06e4\u06d6\u06e6\u06d9\u06e7\u06df\u06ec\u06db\u06d7\u06d7\u06d6\u06e6\u06d8\u06ec\u06e0\u06d6\u06d8\u06e7\u06d6\u06e1";
+                                                        continue result;
+                                                    case 794808199:
+                                                        resultState = "\u06ec\u06e0\u06e6\u06d8\u06ec\u06db\u06dc\u06db\u06d9\u06e1\u06e6\u06d8\u06d9\u06eb\u06e7\u06e2\u06e1\u06eb\u06e1\u06df\u06d7\u06dc\u06d8\u06ec\u06e5\u06e7\u06d7\u06e5\u06e5\u06d8\u06d8\u06e2\u06ec\u06e7\u06e2\u06da\u06e0\u06e1\u06ec";
+                                                        continue result;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 138131743:
+                                        // The result is unparceled before the finally block
+                                        // recycles reply. Reading reply after recycle would use a
+                                        // returned parcel.
+                                        return InstallResult.CREATOR.createFromParcel(reply);
+                                    case 947437299:
+                                        resultState = "\u06d6\u06e8\u06d6\u06d8\u06e8\u06e7\u06dc\u06d8\u06e1\u06e8\u06d6\u06d8\u06d8\u06d9\u06d8\u06d8\u06e0\u06e5\u06eb\u06df\u06e5\u06e1\u06d8\u06e8\u06d8\u06e0\u06d6\u06e5\u06e7\u06e4\u06e6\u06e4\u06dc\u06e4\u06e2\u06e2\u06e7\u06da\u06e5\u06d6\u06e2\u06dc\u06d9\u06e5\u06e5\u06eb\u06dc\u06eb\u06df\u06d6\u06e5\u06e7\u06e5\u06d8";
+                                        continue;
+                                    case 973270875:
+                                        // Callers must handle a null result when the reply carries
+                                        // no InstallResult.
+                                        return null;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    }
+                } finally {
+                    // Recycling happens even when transact or readException throws. That is why
+                    // neither parcel may escape this method.
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final boolean isPluginInstalled(String pluginKey) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(pluginKey);
+                    remote.transact(TRANSACTION_isPluginInstalled, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final InstalledPlugin getPlugin(String pluginKey) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(pluginKey);
+                    remote.transact(TRANSACTION_getPlugin, data, reply, 0);
+                    reply.readException();
+                    return reply.readTypedObject(InstalledPlugin.CREATOR);
+                } finally {
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -861,24 +861,22 @@ public class BlackShadow {
     }
 
     /**
-     * This forwards to the manager's deletePlugin(), not its stopPlugin(). A failure is only
-     * printed.
+     * This forwards to the manager's stopPlugin(). A failure is only printed.
      */
     public void stopPlugin(String packageName) {
         try {
-            getService().deletePlugin(packageName);
+            getService().stopPlugin(packageName);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * This forwards to the manager's stopPlugin(), not its deletePlugin(). A failure is only
-     * printed.
+     * This forwards to the manager's deletePlugin(). A failure is only printed.
      */
     public void uninstallPlugin(String packageName) {
         try {
-            getService().stopPlugin(packageName);
+            getService().deletePlugin(packageName);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1177,8 +1175,8 @@ public class BlackShadow {
                                                         continue;
                                                 }
                                                 // This is the cross-process case. Calls go through
-                                                // the generated Stub.Proxy over the raw binder.
-                                                proxy = new IBSManager.Stub.Proxy(iBinder);
+                                                // the Stub.Proxy2 over the raw binder.
+                                                proxy = new IBSManager.Stub.Proxy2(iBinder);
                                                 break;
                                             }
                                             break;

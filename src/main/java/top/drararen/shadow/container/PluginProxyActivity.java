@@ -40,7 +40,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
                 case 687182981:
                     // The config is read from the shared PluginEnvironment instance on every call
                     // and not cached here, so a later change to it shows in the next call.
-                    pluginConfig = PluginEnvironment.instance.pluginConfig;
+                    pluginConfig = PluginEnvironment.INSTANCE.config;
                     state = "\u06d9\u06e2\u06d8\u06eb\u06e5\u06dc\u06e6\u06db\u06ec\u06d9\u06d7\u06e5\u06d8\u06eb\u06db\u06db\u06db\u06e2\u06e5\u06d8\u06e1\u06e1\u06e2\u06e1\u06d9\u06d9\u06e1\u06d6\u06e6\u06e8\u06e5\u06ec\u06e4\u06e7\u06e1\u06d8\u06d8\u06e7\u06e4\u06df\u06d6\u06e7\u06ec\u06d7\u06e4\u06d9\u06eb\u06ec\u06d9\u06dc\u06e5";
                     continue;
                 case 768640112:
