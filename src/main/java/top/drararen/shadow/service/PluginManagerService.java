@@ -1,6 +1,5 @@
 package top.drararen.shadow.service;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -10,8 +9,6 @@ import app.raltatra.lib.utils.FileUtils;
 import app.raltatra.lib.utils.GsonUtils;
 import app.shadow.ipc.IBSManager;
 import app.shadow.ipc.PluginProcessManager;
-
-import codec.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -108,7 +105,6 @@ public final class PluginManagerService extends IBSManager.Stub {
         if (!processManager.startProcess(config)) {
             return null;
         }
-        config.setPid(pidOf(StringDecoder.getProcessName(bPid)));
         synchronized (processManager.configs) {
             processManager.configs.put(pluginKey, config);
         }
@@ -190,15 +186,5 @@ public final class PluginManagerService extends IBSManager.Stub {
             }
         }
         return -1;
-    }
-
-    private int pidOf(String processName) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
-            if (processName.equals(info.processName)) {
-                return info.pid;
-            }
-        }
-        return 0;
     }
 }

@@ -1,0 +1,79 @@
+package top.drararen.shadow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+import app.raltatra.host.HostApplication;
+
+import ipc.PluginEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import top.drararen.shadow.common.InstallResult;
+import top.drararen.shadow.container.PluginProxyActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PluginManagerTest {
+    private static final String KEY = "demo.plugin";
+
+    private File apk() throws IOException {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "demo.apk");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        return apk;
+    }
+
+    @Test(timeout = 60000)
+    public void pluginLifecycleThroughBlackShadowAndRefusals() throws IOException {
+        HostApplication app = (HostApplication) RuntimeEnvironment.getApplication();
+        BlackShadow shadow = BlackShadow.get();
+
+        InstallResult result = shadow.installPlugin(KEY, apk(), new String[]{"arm64-v8a"});
+        assertTrue(result.toString(), result.isSuccess());
+        assertEquals(KEY, result.getPluginKey());
+        assertEquals(1, shadow.getInstalledPlugins().size());
+        assertEquals(KEY, shadow.getInstalledPlugins().get(0).pluginKey);
+        assertEquals(KEY, shadow.getInstalledPlugin(KEY).pluginKey);
+        assertTrue(shadow.callApplication(KEY));
+
+        Intent intent = new Intent().setComponent(new ComponentName(KEY, KEY + ".MainActivity"));
+        assertTrue(shadow.launchPlugin(KEY, intent));
+        assertEquals(KEY, PluginEnvironment.INSTANCE.config.getPluginKey());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PluginProxyActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, shadow.getRunningPlugins().size());
+        assertEquals(KEY, shadow.getRunningPlugins().get(0).pluginKey);
+
+        shadow.stopPlugin(KEY);
+        assertTrue(shadow.getRunningPlugins().isEmpty());
+        assertTrue(shadow.callApplication(KEY));
+
+        assertTrue(shadow.launchPlugin(KEY, null));
+        shadow.stopAllPlugin();
+        assertTrue(shadow.getRunningPlugins().isEmpty());
+
+        shadow.uninstallPlugin(KEY);
+        assertFalse(shadow.callApplication(KEY));
+        assertNull(shadow.getInstalledPlugin(KEY));
+        assertTrue(shadow.getInstalledPlugins().isEmpty());
+
+        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "none.apk");
+        assertFalse(shadow.installPlugin("other", missing, new String[0]).isSuccess());
+        assertFalse(shadow.callApplication("other"));
+        assertFalse(shadow.launchPlugin("other", new Intent()));
+    }
+}
