@@ -124,7 +124,12 @@ public interface IBSManager extends IInterface {
                 case TRANSACTION_getPlugin: {
                     InstalledPlugin plugin = getPlugin(data.readString());
                     reply.writeNoException();
-                    reply.writeTypedObject(plugin, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    if (plugin != null) {
+                        reply.writeInt(1);
+                        plugin.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    } else {
+                        reply.writeInt(0);
+                    }
                     return true;
                 }
                 case TRANSACTION_stopPlugin:
@@ -912,7 +917,7 @@ public interface IBSManager extends IInterface {
                     data.writeString(pluginKey);
                     remote.transact(TRANSACTION_getPlugin, data, reply, 0);
                     reply.readException();
-                    return reply.readTypedObject(InstalledPlugin.CREATOR);
+                    return reply.readInt() != 0 ? InstalledPlugin.CREATOR.createFromParcel(reply) : null;
                 } finally {
                     reply.recycle();
                     data.recycle();
