@@ -38,7 +38,6 @@ public interface IBSManager extends IInterface {
 
     void deletePlugin(String pluginKey) throws RemoteException;
 
-
     abstract class Stub extends Binder implements IBSManager {
         /**
          * This is the transaction code for startPlugin. The remote side's dispatch must use the

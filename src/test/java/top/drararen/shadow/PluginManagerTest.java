@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import app.raltatra.host.HostApplication;
+import app.shadow.ipc.IBSManager;
 
 import ipc.PluginEnvironment;
 
@@ -38,7 +39,7 @@ public class PluginManagerTest {
     }
 
     @Test(timeout = 60000)
-    public void pluginLifecycleThroughBlackShadowAndRefusals() throws IOException {
+    public void pluginLifecycleThroughBlackShadowAndRefusals() throws Exception {
         HostApplication app = (HostApplication) RuntimeEnvironment.getApplication();
         BlackShadow shadow = BlackShadow.get();
 
@@ -75,5 +76,22 @@ public class PluginManagerTest {
         assertFalse(shadow.installPlugin("other", missing, new String[0]).isSuccess());
         assertFalse(shadow.callApplication("other"));
         assertFalse(shadow.launchPlugin("other", new Intent()));
+
+        // A caller in another process reaches the manager through Proxy2 and the Stub's onTransact.
+        IBSManager remote = new IBSManager.Stub.Proxy2(shadow.getService().asBinder());
+        assertTrue(remote.installPlugin(KEY, apk().getPath(), new String[0], new Intent()).isSuccess());
+        assertTrue(remote.isPluginInstalled(KEY));
+        assertEquals(KEY, remote.getPlugin(KEY).pluginKey);
+        assertNull(remote.getPlugin("other"));
+        assertEquals(1, remote.getInstalledPlugins().size());
+        assertTrue(remote.startPlugin(KEY, null));
+        assertEquals(KEY, remote.getRunningPlugins().get(0).pluginKey);
+        remote.stopPlugin(KEY);
+        assertTrue(remote.getRunningPlugins().isEmpty());
+        assertTrue(remote.startPlugin(KEY, null));
+        remote.clearPlugins();
+        assertTrue(remote.getRunningPlugins().isEmpty());
+        remote.deletePlugin(KEY);
+        assertFalse(remote.isPluginInstalled(KEY));
     }
 }
