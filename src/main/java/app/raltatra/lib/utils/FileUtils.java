@@ -1,5 +1,7 @@
 package app.raltatra.lib.utils;
 
+import app.logging.FileUtils2;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,13 +55,7 @@ public final class FileUtils {
 
     // Deletes a file, or a folder with all it holds.
     public static void deleteDir(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteDir(child);
-            }
-        }
-        file.delete();
+        FileUtils2.deleteRecursively(file);
     }
 
     public static void deleteDir(String path) {
