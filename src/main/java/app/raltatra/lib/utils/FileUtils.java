@@ -17,15 +17,9 @@ public final class FileUtils {
 
     // Reads the stream to its end as UTF-8 and closes it.
     public static String readToString(InputStream inputStream) throws IOException {
-        try (InputStream in = inputStream) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int count;
-            while ((count = in.read(buffer)) != -1) {
-                out.write(buffer, 0, count);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        copy(inputStream, out);
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     public static String readToString(String path) throws IOException {
@@ -38,7 +32,11 @@ public final class FileUtils {
         if (parent != null) {
             parent.mkdirs();
         }
-        try (InputStream in = inputStream; OutputStream out = new FileOutputStream(target)) {
+        copy(inputStream, new FileOutputStream(target));
+    }
+
+    private static void copy(InputStream inputStream, OutputStream outputStream) throws IOException {
+        try (InputStream in = inputStream; OutputStream out = outputStream) {
             byte[] buffer = new byte[8192];
             int count;
             while ((count = in.read(buffer)) != -1) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.RemoteException;
 
+import app.logging.FileUtils2;
 import app.raltatra.lib.utils.FileUtils;
 import app.raltatra.lib.utils.GsonUtils;
 import app.shadow.ipc.IBSManager;
@@ -15,9 +16,7 @@ import com.tencent.mmkv.MMKV;
 import com.tencent.shadow.core.common.InstalledApk;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,8 +66,8 @@ public final class PluginManagerService extends IBSManager.Stub {
         FileUtils.deleteDir(dir);
         dir.mkdirs();
         File apk = new File(dir, "plugin.apk");
-        try (InputStream in = new FileInputStream(source)) {
-            FileUtils.copyFile(in, apk);
+        try {
+            FileUtils2.copyFile(source, apk);
         } catch (IOException e) {
             return new InstallResult(false, e.getMessage(), packageName);
         }
