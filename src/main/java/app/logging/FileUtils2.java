@@ -69,7 +69,7 @@ public final class FileUtils2 {
 
          if (!symlink) {
             String[] names = file.list();
-            int length = names.length;
+            int length = names == null ? 0 : names.length;
             deleted = 0;
 
             for (int i = 0; i < length; i++) {

@@ -87,6 +87,7 @@ public class DownloadUtils {
 
                 if (!TextUtils.equals(fileMd5, needMd5)) {
                     Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    FileUtils.deleteDir(file.getAbsoluteFile());
                     return null;
                 } else {
                     return file.getAbsolutePath();
