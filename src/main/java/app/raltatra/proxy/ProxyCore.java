@@ -18,6 +18,7 @@ import codec.StringDecoder;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.SocketTimeoutException;
 import java.nio.channels.SocketChannel;
 import java.util.Locale;
 import java.util.Objects;
@@ -60,7 +61,8 @@ public class ProxyCore {
             String script = runningPath + StringDecoder.decode(new byte[]{}, new byte[]{});
             String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLang() + StringDecoder.decode(new byte[]{}, new byte[]{}) + script + StringDecoder.decode(new byte[]{}, new byte[]{}) + runningPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + libPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + runningPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLogFile() + StringDecoder.decode(new byte[]{}, new byte[]{});
             PythonShellUtils.exec(cmd);
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            e.printStackTrace();
         }
     }
 
@@ -122,12 +124,13 @@ public class ProxyCore {
         }
     }
 
-    // Polls until both local ports accept connections.
-    private void waitProxyStarted() {
-        while (true) {
+    // Polls until both local ports accept connections, about as long as waitProxy waits; throws if they never open.
+    private void waitProxyStarted() throws SocketTimeoutException {
+        for (int tries = 0; tries < 50000 / 700; tries++) {
+            SocketChannel socketChannel = null;
             try {
                 InetSocketAddress socketAddress = new InetSocketAddress(StringDecoder.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
-                SocketChannel socketChannel = SocketChannel.open();
+                socketChannel = SocketChannel.open();
                 socketChannel.socket().connect(socketAddress, 5000);
                 CloseUtils.close(socketChannel);
                 socketAddress = new InetSocketAddress(StringDecoder.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort());
@@ -135,8 +138,9 @@ public class ProxyCore {
                 socketChannel.socket().connect(socketAddress, 5000);
                 CloseUtils.close(socketChannel);
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                break;
+                return;
             } catch (Throwable e) {
+                CloseUtils.close(socketChannel);
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     Thread.sleep(700);
@@ -145,6 +149,7 @@ public class ProxyCore {
                 }
             }
         }
+        throw new SocketTimeoutException("proxy ports did not open");
     }
 
     public void checkUpgrade() {

@@ -3,6 +3,7 @@ package app.raltatra.proxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -15,9 +16,12 @@ import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.bean.DefaultConfigBean;
 import app.raltatra.lib.utils.GsonUtils;
 import app.raltatra.locale.ApiCompat;
+import app.raltatra.proxy.utils.PythonShellUtils;
 import app.raltatra.proxy.utils.SysFreePort;
 
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -52,6 +56,27 @@ public class ProxyRuntimeTest {
         defaults.setAccessible(true);
         defaults.set(AppConfig.getInstance(), GsonUtils.getInstance().fromJson("{\"proxy\":true}", DefaultConfigBean.class));
         assertThrows(IllegalArgumentException.class, () -> ProxyCore.get().init(context));
+        // With no shell, exec reports the failure instead of failing on the missing streams.
+        assertEquals("", PythonShellUtils.exec("true"));
+        assertNotNull(PythonShellUtils.stdErr);
+
+        // A shell in place of the hidden one: exec gives back what the command printed before the
+        // marker (the shell echoes the marker the command ends with), and a shell that exits ends the wait.
+        Process sh = new ProcessBuilder("sh").start();
+        setShell("sProcess", sh);
+        setShell("sInStream", new OutputStreamWriter(sh.getOutputStream()));
+        setShell("sOutStream", new InputStreamReader(sh.getInputStream()));
+        setShell("sErrStream", new InputStreamReader(sh.getErrorStream()));
+        assertEquals("hi\n", PythonShellUtils.exec("echo hi; echo "));
+        assertEquals("", PythonShellUtils.exec("exit;"));
+        assertNotNull(PythonShellUtils.stdErr);
+        PythonShellUtils.close();
+    }
+
+    private static void setShell(String name, Object value) throws Exception {
+        Field field = PythonShellUtils.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     @Test(timeout = 60000)

@@ -43,102 +43,106 @@ public abstract class GZipUtils {
         FileInputStream fis = null;
         FileOutputStream fos = null;
         StringBuilder builder = null;
-        l1:
-        while (true) {
-            switch (state.hashCode() ^ 0x356 ^ 0x35c ^ 0x2ba ^ 0x96304b71) {
-                case -1350527379:
-                    compress(fis,fos);
-                    state = "\u06e8\u06ea\u06e7\u06dc\u06de\u06d6\u06e0\u06d9";
-                    continue;
-                case -1497657357:
-                    fis = new FileInputStream(file);
-                    state = "\u06e9\u06d8\u06dc\u06e0\u06d8\u06db\u06e8\u06dd";
-                    continue;
-                case -1101402954:
-                    fos.flush();
-                    state = "\u06da\u06e6\u06e5\u06e3\u06dc\u06e6\u06e6\u06e2";
-                    continue;
-                case -1070993847:
-                    fis.close();
-                    state = "\u06e6\u06df\u06d9\u06d9\u06e9\u06d7\u06d6\u06e6";
-                    continue;
-                case -967984674:
-                    state = "\u06da\u06e8\u06df\u06e0\u06d8\u06e1\u06ea\u06e4";
-                    continue;
-                case -831433826:
-                    return;
-                case 1146024043:
-                    fos = new FileOutputStream(builder.toString());
-                    state = "\u06e8\u06db\u06e5\u06e5\u06dd\u06d7\u06da\u06d9";
-                    continue;
-                case 1192805489:
-                    fos.close();
-                    state = "\u06d9\u06da\u06e3\u06e8\u06e7\u06e7\u06df\u06dd";
-                    continue;
-                case 1477718367:
-                    state = "\u06eb\u06da\u06de\u06e6\u06e0\u06dc\u06db\u06da";
-                    continue;
-                case 1662968046:
-                    file.delete();
-                    state = "\u06e7\u06ec\u06e7\u06e0\u06e6\u06e1\u06d7\u06dd";
-                    continue;
-                case 1695243082:
-                    builder = new StringBuilder();
-                    state = "\u06de\u06e4\u06d8\u06dc\u06e1\u06e1\u06e3\u06d7";
-                    continue;
-                case 1717637503:
-                    builder.append(file.getPath());
-                    state = "\u06e9\u06d7\u06e9\u06da\u06ec\u06e1\u06e1\u06e3";
-                    continue;
-                case 1107836599:
-                    builder.append(EXT);
-                    state = "\u06e8\u06e8\u06d8\u06d8\u06e3\u06ec\u06dc\u06dd";
-                    continue;
-                case 2104371397:
-                    {
-                        String state1 = "\u06d8\u06e4\u06eb\u06e4\u06dc\u06d8\u06e8\u06de";
-                        l2:
-                        while (true) {
-                            switch (state1.hashCode() ^ 0x2c5590f0) {
-                                case -1917770585:
-                                    {
-                                        String state2 = "\u06e9\u06dd\u06ec\u06da\u06dc\u06d9\u06da\u06d8";
-                                        while (true) {
-                                            switch (state2.hashCode() ^ 0x7c1a61c4) {
-                                                case -1578178046:
-                                                    state2 = "\u06e5\u06ea\u06e2\u06ea\u06e2\u06d6\u06dd\u06d9";
-                                                    continue;
-                                                case -1326018795:
-                                                    state1 = "\u06ec\u06e6\u06ea\u06d6\u06eb\u06e7\u06d8\u06ea";
-                                                    continue l2;
-                                                case 1498975998:
-                                                    state1 = "\u06e4\u06d9\u06e0\u06dd\u06e3\u06e8\u06d6\u06df";
-                                                    continue l2;
-                                                case 1789828665:
-                                                    state2 = delete ? "\u06dc\u06e7\u06e0\u06dc\u06eb\u06dc\u06e4\u06dd" : "\u06e2\u06dd\u06dc\u06ec\u06e9\u06e2\u06e7\u06dd";
-                                                    continue;
-                                                default:
-                                                    continue;
+        try {
+            l1:
+            while (true) {
+                switch (state.hashCode() ^ 0x356 ^ 0x35c ^ 0x2ba ^ 0x96304b71) {
+                    case -1350527379:
+                        compress(fis,fos);
+                        state = "\u06e8\u06ea\u06e7\u06dc\u06de\u06d6\u06e0\u06d9";
+                        continue;
+                    case -1497657357:
+                        fis = new FileInputStream(file);
+                        state = "\u06e9\u06d8\u06dc\u06e0\u06d8\u06db\u06e8\u06dd";
+                        continue;
+                    case -1101402954:
+                        fos.flush();
+                        state = "\u06da\u06e6\u06e5\u06e3\u06dc\u06e6\u06e6\u06e2";
+                        continue;
+                    case -1070993847:
+                        fis.close();
+                        state = "\u06e6\u06df\u06d9\u06d9\u06e9\u06d7\u06d6\u06e6";
+                        continue;
+                    case -967984674:
+                        state = "\u06da\u06e8\u06df\u06e0\u06d8\u06e1\u06ea\u06e4";
+                        continue;
+                    case -831433826:
+                        return;
+                    case 1146024043:
+                        fos = new FileOutputStream(builder.toString());
+                        state = "\u06e8\u06db\u06e5\u06e5\u06dd\u06d7\u06da\u06d9";
+                        continue;
+                    case 1192805489:
+                        fos.close();
+                        state = "\u06d9\u06da\u06e3\u06e8\u06e7\u06e7\u06df\u06dd";
+                        continue;
+                    case 1477718367:
+                        state = "\u06eb\u06da\u06de\u06e6\u06e0\u06dc\u06db\u06da";
+                        continue;
+                    case 1662968046:
+                        file.delete();
+                        state = "\u06e7\u06ec\u06e7\u06e0\u06e6\u06e1\u06d7\u06dd";
+                        continue;
+                    case 1695243082:
+                        builder = new StringBuilder();
+                        state = "\u06de\u06e4\u06d8\u06dc\u06e1\u06e1\u06e3\u06d7";
+                        continue;
+                    case 1717637503:
+                        builder.append(file.getPath());
+                        state = "\u06e9\u06d7\u06e9\u06da\u06ec\u06e1\u06e1\u06e3";
+                        continue;
+                    case 1107836599:
+                        builder.append(EXT);
+                        state = "\u06e8\u06e8\u06d8\u06d8\u06e3\u06ec\u06dc\u06dd";
+                        continue;
+                    case 2104371397:
+                        {
+                            String state1 = "\u06d8\u06e4\u06eb\u06e4\u06dc\u06d8\u06e8\u06de";
+                            l2:
+                            while (true) {
+                                switch (state1.hashCode() ^ 0x2c5590f0) {
+                                    case -1917770585:
+                                        {
+                                            String state2 = "\u06e9\u06dd\u06ec\u06da\u06dc\u06d9\u06da\u06d8";
+                                            while (true) {
+                                                switch (state2.hashCode() ^ 0x7c1a61c4) {
+                                                    case -1578178046:
+                                                        state2 = "\u06e5\u06ea\u06e2\u06ea\u06e2\u06d6\u06dd\u06d9";
+                                                        continue;
+                                                    case -1326018795:
+                                                        state1 = "\u06ec\u06e6\u06ea\u06d6\u06eb\u06e7\u06d8\u06ea";
+                                                        continue l2;
+                                                    case 1498975998:
+                                                        state1 = "\u06e4\u06d9\u06e0\u06dd\u06e3\u06e8\u06d6\u06df";
+                                                        continue l2;
+                                                    case 1789828665:
+                                                        state2 = delete ? "\u06dc\u06e7\u06e0\u06dc\u06eb\u06dc\u06e4\u06dd" : "\u06e2\u06dd\u06dc\u06ec\u06e9\u06e2\u06e7\u06dd";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
                                             }
                                         }
-                                    }
-                                case -1890171215:
-                                    state1 = "\u06e8\u06dd\u06e4\u06e7\u06dd\u06d9\u06dc\u06df";
-                                    continue;
-                                case 176161380:
-                                    state = "\u06db\u06e5\u06dc\u06ea\u06e5\u06e9\u06e9\u06dc";
-                                    continue l1;
-                                case 188491984:
-                                    state = "\u06e8\u06dc\u06d8\u06e2\u06e4\u06dd\u06e1\u06e9";
-                                    continue l1;
-                                default:
-                                    continue;
+                                    case -1890171215:
+                                        state1 = "\u06e8\u06dd\u06e4\u06e7\u06dd\u06d9\u06dc\u06df";
+                                        continue;
+                                    case 176161380:
+                                        state = "\u06db\u06e5\u06dc\u06ea\u06e5\u06e9\u06e9\u06dc";
+                                        continue l1;
+                                    case 188491984:
+                                        state = "\u06e8\u06dc\u06d8\u06e2\u06e4\u06dd\u06e1\u06e9";
+                                        continue l1;
+                                    default:
+                                        continue;
+                                }
                             }
                         }
-                    }
-                default:
-                    continue;
+                    default:
+                        continue;
+                }
             }
+        } finally {
+            CloseUtils.close(fis, fos);
         }
     }
 
@@ -165,43 +169,47 @@ public abstract class GZipUtils {
         String state = "\u06e6\u06e0\u06dd\u06eb\u06e1\u06ec\u06dd\u06d8";
         FileInputStream fis = null;
         FileOutputStream fos = null;
-        while (true) {
-            switch (state.hashCode() ^ 0x273 ^ 0x21c ^ 0x3a6 ^ 0xd4971c8e) {
-                case -1760669108:
-                    fis.close();
-                    state = "\u06e6\u06df\u06e3\u06e5\u06e6\u06e1\u06d6\u06d6";
-                    continue;
-                case -1454608988:
-                    return;
-                case -1316320855:
-                    fis = new FileInputStream(source);
-                    state = "\u06e9\u06d7\u06e8\u06e3\u06db\u06e4\u06e7\u06e9";
-                    continue;
-                case -290004655:
-                    fos.flush();
-                    state = "\u06dc\u06e7\u06ea\u06e7\u06d9\u06db\u06db\u06dc";
-                    continue;
-                case -1154352745:
-                    state = "\u06dd\u06de\u06e7\u06e5\u06d7\u06d6\u06d8\u06e8";
-                    continue;
-                case 847039758:
-                    state = "\u06dc\u06db\u06eb\u06e0\u06e6\u06de\u06e9\u06eb";
-                    continue;
-                case 107862867:
-                    fos = new FileOutputStream(target);
-                    state = "\u06e2\u06e6\u06da\u06e7\u06d6\u06de\u06e8\u06dd";
-                    continue;
-                case 168241996:
-                    fos.close();
-                    state = "\u06e8\u06eb\u06df\u06e5\u06e5\u06ec\u06e3\u06d6";
-                    continue;
-                case 691352713:
-                    compress(fis,fos);
-                    state = "\u06e2\u06e2\u06e9\u06e6\u06e2\u06de\u06e8\u06da";
-                    continue;
-                default:
-                    continue;
+        try {
+            while (true) {
+                switch (state.hashCode() ^ 0x273 ^ 0x21c ^ 0x3a6 ^ 0xd4971c8e) {
+                    case -1760669108:
+                        fis.close();
+                        state = "\u06e6\u06df\u06e3\u06e5\u06e6\u06e1\u06d6\u06d6";
+                        continue;
+                    case -1454608988:
+                        return;
+                    case -1316320855:
+                        fis = new FileInputStream(source);
+                        state = "\u06e9\u06d7\u06e8\u06e3\u06db\u06e4\u06e7\u06e9";
+                        continue;
+                    case -290004655:
+                        fos.flush();
+                        state = "\u06dc\u06e7\u06ea\u06e7\u06d9\u06db\u06db\u06dc";
+                        continue;
+                    case -1154352745:
+                        state = "\u06dd\u06de\u06e7\u06e5\u06d7\u06d6\u06d8\u06e8";
+                        continue;
+                    case 847039758:
+                        state = "\u06dc\u06db\u06eb\u06e0\u06e6\u06de\u06e9\u06eb";
+                        continue;
+                    case 107862867:
+                        fos = new FileOutputStream(target);
+                        state = "\u06e2\u06e6\u06da\u06e7\u06d6\u06de\u06e8\u06dd";
+                        continue;
+                    case 168241996:
+                        fos.close();
+                        state = "\u06e8\u06eb\u06df\u06e5\u06e5\u06ec\u06e3\u06d6";
+                        continue;
+                    case 691352713:
+                        compress(fis,fos);
+                        state = "\u06e2\u06e2\u06e9\u06e6\u06e2\u06de\u06e8\u06da";
+                        continue;
+                    default:
+                        continue;
+                }
             }
+        } finally {
+            CloseUtils.close(fis, fos);
         }
     }
 
@@ -391,90 +399,98 @@ public abstract class GZipUtils {
         String state = "\u06e7\u06d8\u06df\u06e9\u06d7\u06e5\u06dd\u06e5";
         FileInputStream fis = null;
         FileOutputStream fos = null;
-        l1:
-        while (true) {
-            switch (state.hashCode() ^ 0xc5 ^ 0x3c9 ^ 0x272 ^ 0x6e2ef5fb) {
-                case -2110887438:
-                    fis.close();
-                    state = "\u06e5\u06e0\u06d7\u06d8\u06e7\u06e2\u06e6\u06df";
-                    continue;
-                case -1851283790:
-                    state = "\u06e0\u06d7\u06e6\u06eb\u06d8\u06de\u06dc\u06eb";
-                    continue;
-                case -1613178603:
-                    fos.flush();
-                    state = "\u06de\u06d6\u06da\u06e5\u06ec\u06d7\u06e3\u06ec";
-                    continue;
-                case -894057070:
-                    return;
-                case 1195061908:
-                    fis = new FileInputStream(file);
-                    state = "\u06d8\u06d8\u06da\u06da\u06e4\u06ea\u06dd\u06eb";
-                    continue;
-                case 1250238310:
-                    decompress(fis,fos);
-                    state = "\u06e5\u06e9\u06e8\u06e9\u06e8\u06df\u06e1\u06dc";
-                    continue;
-                case 1636404754:
-                    fos.close();
-                    state = "\u06e0\u06ea\u06d6\u06e3\u06db\u06e8\u06e9\u06dd";
-                    continue;
-                case 1738567793:
-                    fos = new FileOutputStream(file.getPath().replace(EXT,""));
-                    state = "\u06e0\u06dc\u06df\u06d9\u06e6\u06ec\u06d6\u06dd";
-                    continue;
-                case 2018460454:
-                    state = "\u06ec\u06e6\u06eb\u06e0\u06e8\u06d9\u06e5\u06d6";
-                    continue;
-                case -1807638883:
-                    {
-                        String state1 = "\u06dd\u06e0\u06ec\u06ec\u06df\u06ea\u06e2\u06e3";
-                        l2:
-                        while (true) {
-                            switch (state1.hashCode() ^ 0xbad4032) {
-                                case 840017016:
-                                    state1 = "\u06df\u06e6\u06e5\u06d6\u06e0\u06d9\u06df\u06dd";
-                                    continue;
-                                case -596272003:
-                                    {
-                                        String state2 = "\u06e9\u06e1\u06d8\u06e5\u06e2\u06ec\u06e3\u06df";
-                                        while (true) {
-                                            switch (state2.hashCode() ^ 0x48951409) {
-                                                case -2141318718:
-                                                    state2 = delete ? "\u06eb\u06d9\u06de\u06df\u06d6\u06d8\u06e2\u06e3" : "\u06ec\u06da\u06df\u06d9\u06e9\u06db\u06eb\u06e6";
-                                                    continue;
-                                                case 668073830:
-                                                    state2 = "\u06e8\u06d9\u06e1\u06e0\u06de\u06d7\u06dc\u06de";
-                                                    continue;
-                                                case -1280616293:
-                                                    state1 = "\u06dd\u06e8\u06eb\u06de\u06e5\u06ea\u06e0\u06db";
-                                                    continue l2;
-                                                case -772031556:
-                                                    state1 = "\u06db\u06e6\u06e6\u06e2\u06e2\u06dd\u06eb\u06ec";
-                                                    continue l2;
-                                                default:
-                                                    continue;
+        try {
+            l1:
+            while (true) {
+                switch (state.hashCode() ^ 0xc5 ^ 0x3c9 ^ 0x272 ^ 0x6e2ef5fb) {
+                    case -2110887438:
+                        fis.close();
+                        state = "\u06e5\u06e0\u06d7\u06d8\u06e7\u06e2\u06e6\u06df";
+                        continue;
+                    case -1851283790:
+                        state = "\u06e0\u06d7\u06e6\u06eb\u06d8\u06de\u06dc\u06eb";
+                        continue;
+                    case -1613178603:
+                        fos.flush();
+                        state = "\u06de\u06d6\u06da\u06e5\u06ec\u06d7\u06e3\u06ec";
+                        continue;
+                    case -894057070:
+                        return;
+                    case 1195061908:
+                        fis = new FileInputStream(file);
+                        state = "\u06d8\u06d8\u06da\u06da\u06e4\u06ea\u06dd\u06eb";
+                        continue;
+                    case 1250238310:
+                        decompress(fis,fos);
+                        state = "\u06e5\u06e9\u06e8\u06e9\u06e8\u06df\u06e1\u06dc";
+                        continue;
+                    case 1636404754:
+                        fos.close();
+                        state = "\u06e0\u06ea\u06d6\u06e3\u06db\u06e8\u06e9\u06dd";
+                        continue;
+                    case 1738567793:
+                        // The target is the path less its EXT suffix; a path without one would be its own target.
+                        if (EXT.isEmpty() || !file.getPath().endsWith(EXT)) {
+                            throw new IOException("no " + EXT + " suffix: " + file);
+                        }
+                        fos = new FileOutputStream(file.getPath().substring(0, file.getPath().length() - EXT.length()));
+                        state = "\u06e0\u06dc\u06df\u06d9\u06e6\u06ec\u06d6\u06dd";
+                        continue;
+                    case 2018460454:
+                        state = "\u06ec\u06e6\u06eb\u06e0\u06e8\u06d9\u06e5\u06d6";
+                        continue;
+                    case -1807638883:
+                        {
+                            String state1 = "\u06dd\u06e0\u06ec\u06ec\u06df\u06ea\u06e2\u06e3";
+                            l2:
+                            while (true) {
+                                switch (state1.hashCode() ^ 0xbad4032) {
+                                    case 840017016:
+                                        state1 = "\u06df\u06e6\u06e5\u06d6\u06e0\u06d9\u06df\u06dd";
+                                        continue;
+                                    case -596272003:
+                                        {
+                                            String state2 = "\u06e9\u06e1\u06d8\u06e5\u06e2\u06ec\u06e3\u06df";
+                                            while (true) {
+                                                switch (state2.hashCode() ^ 0x48951409) {
+                                                    case -2141318718:
+                                                        state2 = delete ? "\u06eb\u06d9\u06de\u06df\u06d6\u06d8\u06e2\u06e3" : "\u06ec\u06da\u06df\u06d9\u06e9\u06db\u06eb\u06e6";
+                                                        continue;
+                                                    case 668073830:
+                                                        state2 = "\u06e8\u06d9\u06e1\u06e0\u06de\u06d7\u06dc\u06de";
+                                                        continue;
+                                                    case -1280616293:
+                                                        state1 = "\u06dd\u06e8\u06eb\u06de\u06e5\u06ea\u06e0\u06db";
+                                                        continue l2;
+                                                    case -772031556:
+                                                        state1 = "\u06db\u06e6\u06e6\u06e2\u06e2\u06dd\u06eb\u06ec";
+                                                        continue l2;
+                                                    default:
+                                                        continue;
+                                                }
                                             }
                                         }
-                                    }
-                                case 2000555692:
-                                    state = "\u06e9\u06e0\u06e3\u06e6\u06e7\u06d8\u06e8\u06e4";
-                                    continue l1;
-                                case 824071409:
-                                    state = "\u06db\u06e3\u06eb\u06e3\u06ec\u06d9\u06e1\u06eb";
-                                    continue l1;
-                                default:
-                                    continue;
+                                    case 2000555692:
+                                        state = "\u06e9\u06e0\u06e3\u06e6\u06e7\u06d8\u06e8\u06e4";
+                                        continue l1;
+                                    case 824071409:
+                                        state = "\u06db\u06e3\u06eb\u06e3\u06ec\u06d9\u06e1\u06eb";
+                                        continue l1;
+                                    default:
+                                        continue;
+                                }
                             }
                         }
-                    }
-                case -929769278:
-                    file.delete();
-                    state = "\u06e5\u06d9\u06ec\u06ec\u06e9\u06ea\u06e9\u06eb";
-                    continue;
-                default:
-                    continue;
+                    case -929769278:
+                        file.delete();
+                        state = "\u06e5\u06d9\u06ec\u06ec\u06e9\u06ea\u06e9\u06eb";
+                        continue;
+                    default:
+                        continue;
+                }
             }
+        } finally {
+            CloseUtils.close(fis, fos);
         }
     }
 
@@ -501,43 +517,47 @@ public abstract class GZipUtils {
         String state = "\u06d7\u06e9\u06d8\u06d8\u06da\u06d6\u06dc\u06d8";
         FileInputStream fis = null;
         FileOutputStream fos = null;
-        while (true) {
-            switch (state.hashCode() ^ 0x18b ^ 0x37c ^ 0x147 ^ 0x36a14faa) {
-                case 2126534607:
-                    state = "\u06ea\u06e5\u06e9\u06e8\u06d7\u06dd\u06e1\u06eb";
-                    continue;
-                case -1200400796:
-                    state = "\u06e1\u06df\u06d9\u06e1\u06d7\u06e7\u06e4\u06d8";
-                    continue;
-                case -757946132:
-                    fis.close();
-                    state = "\u06e1\u06da\u06eb\u06df\u06df\u06de\u06ec\u06e6";
-                    continue;
-                case 19577436:
-                    fos.flush();
-                    state = "\u06d6\u06e6\u06dc\u06e8\u06e0\u06e8\u06de\u06de";
-                    continue;
-                case 338806334:
-                    fos.close();
-                    state = "\u06de\u06dc\u06dc\u06db\u06ea\u06e7\u06e4\u06dd";
-                    continue;
-                case 399367216:
-                    fis = new FileInputStream(source);
-                    state = "\u06e4\u06ec\u06dd\u06d9\u06de\u06ec\u06e8\u06dc";
-                    continue;
-                case 965102972:
-                    fos = new FileOutputStream(target);
-                    state = "\u06e4\u06e0\u06d9\u06da\u06d6\u06ec\u06e2\u06de";
-                    continue;
-                case 2034875305:
-                    return;
-                case -1154349131:
-                    decompress(fis,fos);
-                    state = "\u06e1\u06e7\u06e9\u06ea\u06eb\u06e9\u06d6\u06e7";
-                    continue;
-                default:
-                    continue;
+        try {
+            while (true) {
+                switch (state.hashCode() ^ 0x18b ^ 0x37c ^ 0x147 ^ 0x36a14faa) {
+                    case 2126534607:
+                        state = "\u06ea\u06e5\u06e9\u06e8\u06d7\u06dd\u06e1\u06eb";
+                        continue;
+                    case -1200400796:
+                        state = "\u06e1\u06df\u06d9\u06e1\u06d7\u06e7\u06e4\u06d8";
+                        continue;
+                    case -757946132:
+                        fis.close();
+                        state = "\u06e1\u06da\u06eb\u06df\u06df\u06de\u06ec\u06e6";
+                        continue;
+                    case 19577436:
+                        fos.flush();
+                        state = "\u06d6\u06e6\u06dc\u06e8\u06e0\u06e8\u06de\u06de";
+                        continue;
+                    case 338806334:
+                        fos.close();
+                        state = "\u06de\u06dc\u06dc\u06db\u06ea\u06e7\u06e4\u06dd";
+                        continue;
+                    case 399367216:
+                        fis = new FileInputStream(source);
+                        state = "\u06e4\u06ec\u06dd\u06d9\u06de\u06ec\u06e8\u06dc";
+                        continue;
+                    case 965102972:
+                        fos = new FileOutputStream(target);
+                        state = "\u06e4\u06e0\u06d9\u06da\u06d6\u06ec\u06e2\u06de";
+                        continue;
+                    case 2034875305:
+                        return;
+                    case -1154349131:
+                        decompress(fis,fos);
+                        state = "\u06e1\u06e7\u06e9\u06ea\u06eb\u06e9\u06d6\u06e7";
+                        continue;
+                    default:
+                        continue;
+                }
             }
+        } finally {
+            CloseUtils.close(fis, fos);
         }
     }
 

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import codec.StringDecoder;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -57,7 +58,9 @@ public class PythonShellUtils {
         return exec(command, true);
     }
 
+    // Returns what the command printed before the task-done marker, or "" when it could not run.
     private static String exec(String command, boolean waitForOutputResult) {
+        StringBuilder result = new StringBuilder();
         synchronized (PythonShellUtils.class) {
             Log.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + command);
             stdErr = null;
@@ -67,6 +70,9 @@ public class PythonShellUtils {
             sTaskID++;
             command = command + StringDecoder.decode(new byte[]{}, new byte[]{}) + taskDoneMark + "\n";
             try {
+                if (sProcess == null) {
+                    throw new IOException("shell not started");
+                }
                 sInStream.write(command);
                 sInStream.flush();
                 if (!waitForOutputResult) {
@@ -76,10 +82,15 @@ public class PythonShellUtils {
                 char[] data = new char[65536];
                 while (true) {
                     int ret = sOutStream.read(data);
+                    if (ret < 0) {
+                        throw new EOFException("shell exited");
+                    }
                     if (ret > 0) {
                         String output = new String(data, 0, ret);
                         System.out.println(output);
-                        if (output.contains(taskDoneMark)) {
+                        result.append(output);
+                        if (result.indexOf(taskDoneMark) >= 0) {
+                            result.setLength(result.indexOf(taskDoneMark));
                             break;
                         }
                     }
@@ -97,6 +108,6 @@ public class PythonShellUtils {
                 return "";
             }
         }
-        return "";
+        return result.toString();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.logging.CachingLoggerFactory;
@@ -64,6 +65,12 @@ public class UtilitiesTest {
         GZipUtils.compress(source.getPath(), gz.getPath());
         GZipUtils.decompress(gz.getPath(), back.getPath());
         assertArrayEquals(data, Files.readAllBytes(back.toPath()));
+
+        // A file without the suffix would be its own target: decompress refuses it and keeps its bytes.
+        File packedFile = folder.newFile("packed");
+        Files.write(packedFile.toPath(), packed);
+        assertThrows(IOException.class, () -> GZipUtils.decompress(packedFile, false));
+        assertArrayEquals(packed, Files.readAllBytes(packedFile.toPath()));
     }
 
     @Test(timeout = 10000)
