@@ -1207,7 +1207,7 @@ public class BlackShadow {
                                                             continue linkLoop;
                                                         case 2019304736:
                                                             // Linking to death needs a non-null proxy. A null
-                                                            // proxy skips straight to the recursive lookup.
+                                                            // proxy skips it.
                                                             state4 = proxy != null
                                                                     ? "\u06eb\u06ec\u06e2\u06df\u06e0\u06d7\u06df\u06d6\u06e1\u06d8\u06d9\u06e6\u06d8\u06e8\u06df\u06df\u06e2\u06eb\u06d8\u06e0\u06d6\u06db\u06e4\u06d7\u06ec\u06d9\u06ec\u06dc\u06d8\u06e6\u06dc\u06e5\u06d8\u06d6\u06e6\u06e6\u06d8\u06e4\u06e0\u06e7\u06da\u06d9\u06e6\u06d9\u06eb\u06d7"
                                                                     : "\u06eb\u06ec\u06d8\u06d8\u06d9\u06ec\u06e4\u06da\u06eb\u06d6\u06d6\u06da\u06e6\u06d8\u06e8\u06e2\u06ec\u06dc\u06e7\u06dc\u06d8\u06e6\u06e8\u06eb\u06e4\u06e5\u06e8\u06d8\u06e6\u06dc\u06e5\u06d8\u06e8\u06eb\u06dc\u06e6\u06e8\u06d8\u06e2\u06e0\u06d6\u06d8";
@@ -1228,9 +1228,9 @@ public class BlackShadow {
                                                 break;
                                             } catch (RemoteException e) {
                                                 // linkToDeath throws RemoteException when the binder
-                                                // is already dead. That is ignored here, and the
-                                                // recursive getService() below then sees the dead
-                                                // binder and fetches again.
+                                                // is already dead. That is ignored here: the dead
+                                                // binder goes back to the caller, whose transaction
+                                                // then fails with a RemoteException.
                                                 break;
                                             }
                                         case 1503567481:
@@ -1239,10 +1239,10 @@ public class BlackShadow {
                                         default:
                                             continue;
                                     }
-                                    // The new interface is returned through getService() so the
-                                    // same null, alive and ping checks apply to it before it
-                                    // reaches the caller.
-                                    IBSManager result = getService();
+                                    // The new interface is returned as fetched, null when the Bundle
+                                    // held no binder; fetching again would find the same and recurse
+                                    // without end.
+                                    IBSManager result = proxy;
                                     return result;
                                 }
                             }

@@ -6,7 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.IBinder;
 
 import app.raltatra.host.HostApplication;
 import app.shadow.ipc.IBSManager;
@@ -16,9 +23,11 @@ import ipc.PluginEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -29,6 +38,18 @@ import top.drararen.shadow.container.PluginProxyActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PluginManagerTest {
     private static final String KEY = "demo.plugin";
+    private static final Bundle reply = new Bundle();
+
+    // The manager's provider as a dead or broken manager process would answer.
+    public static class UnreachableManagerProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Bundle call(String method, String arg, Bundle extras) { return reply; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
 
     private File apk() throws IOException {
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "demo.apk");
@@ -93,5 +114,18 @@ public class PluginManagerTest {
         assertTrue(remote.getRunningPlugins().isEmpty());
         remote.deletePlugin(KEY);
         assertFalse(remote.isPluginInstalled(KEY));
+
+        // An unreachable manager: a reply without a binder, then a dead binder, end the lookup.
+        Robolectric.setupContentProvider(UnreachableManagerProvider.class, app.getPackageName() + ".BlackShadowContentProvider");
+        shadow.service = null;
+        assertNull(shadow.getService());
+        IBinder dead = (IBinder) Proxy.newProxyInstance(IBinder.class.getClassLoader(), new Class<?>[]{IBinder.class}, (proxy, method, args) -> {
+            if (method.getName().equals("linkToDeath") || method.getName().equals("transact")) {
+                throw new DeadObjectException();
+            }
+            return method.getReturnType() == boolean.class ? false : null;
+        });
+        reply.putBinder("service", dead);
+        assertFalse(shadow.callApplication(KEY));
     }
 }
