@@ -89,8 +89,9 @@ public class PythonShellUtils {
                         String output = new String(data, 0, ret);
                         System.out.println(output);
                         result.append(output);
-                        if (result.indexOf(taskDoneMark) >= 0) {
-                            result.setLength(result.indexOf(taskDoneMark));
+                        int markAt = result.indexOf(taskDoneMark);
+                        if (markAt >= 0) {
+                            result.setLength(markAt);
                             break;
                         }
                     }
