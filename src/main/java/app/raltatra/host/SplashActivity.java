@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.SplashTask;
 
 import app.raltatra.lib.AppConfig;
 
@@ -117,7 +117,7 @@ public class SplashActivity extends Activity {
                         }
                     }
                 case -182221036:
-                    HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+                    HostApplication.getApp().getExecutorService().execute(new SplashTask(1, this));
                     state = "\u06d6\u06dc\u06e6\u06e2\u06e6\u06d9\u06d8\u06e2";
                     continue;
                 case 156608056:

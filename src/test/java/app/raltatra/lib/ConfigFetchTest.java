@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.SplashTask;
 
 import app.config.AppConfigCallback;
 import app.config.InternalConfigCallback;
@@ -60,7 +60,7 @@ public class ConfigFetchTest {
         defaults.setAccessible(true);
         defaults.set(AppConfig.getInstance(), GsonUtils.getInstance().fromJson("{\"appId\":\"demo\"}", DefaultConfigBean.class));
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).get();
-        new l_2(1, activity).run();
+        new SplashTask(1, activity).run();
 
         assertEquals(0, activity.readyLatch.getCount());
         Set<String> paths = new HashSet<>();
@@ -69,7 +69,7 @@ public class ConfigFetchTest {
             paths.add(request.getRequestUrl().encodedPath());
             assertTrue(request.getRequestUrl().querySize() > 0);
         }
-        assertEquals(new HashSet<>(java.util.Arrays.asList(l_2.APP_CONFIG_PATH, l_2.INTERNAL_CONFIG_PATH)), paths);
+        assertEquals(new HashSet<>(java.util.Arrays.asList(SplashTask.APP_CONFIG_PATH, SplashTask.INTERNAL_CONFIG_PATH)), paths);
         // The reply's decryption key is a hidden string: the interceptor refuses the reply, so nothing is stored.
         assertEquals("", AppConfig.getInstance().getContent());
 

@@ -3,7 +3,7 @@ package top.drararen.shadow.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.g_2;
+import o.StringHelper;
 
 /**
  * Result of a plugin install that can cross a process boundary as a Parcel. It carries a success
@@ -290,7 +290,7 @@ public class InstallResult implements Parcelable {
         while (true) {
             switch (state.hashCode() ^ 0x3a2 ^ 0x38f ^ 0x1ed ^ 0x842afd4) {
                 case -1873281823:
-                    return g_2.b(builder, pluginKey, "'}");
+                    return StringHelper.appendAndBuild(builder, pluginKey, "'}");
                 case -876633205:
                     // The quote that opens msg here is closed by the text appended after msg, so
                     // the two literals must change together.

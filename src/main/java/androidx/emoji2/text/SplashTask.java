@@ -11,14 +11,14 @@ import app.raltatra.proxy.ProxyCore;
  * The splash screen's background work, chosen by its case. Case 1, the start-up work: fetch the app
  * and internal configs, wait for both, then start the local proxy and wait for it.
  */
-public final class l_2 implements Runnable {
+public final class SplashTask implements Runnable {
     public static final String APP_CONFIG_PATH = "/app/config";
     public static final String INTERNAL_CONFIG_PATH = "/app/internal";
 
     private final int which;
     private final SplashActivity activity;
 
-    public l_2(int which, SplashActivity activity) {
+    public SplashTask(int which, SplashActivity activity) {
         this.which = which;
         this.activity = activity;
     }
