@@ -9,7 +9,7 @@ import app.raltatra.lib.http.AceOkHttp;
 
 import codec.StringDecoder;
 
-public final class AppConfigCallback extends AceOkHttp.RequestCallBack2WithType<app.raltatra.lib.bean.BaseConfigBean> {
+public final class AppConfigCallback extends AceOkHttp.RequestCallBack2WithType<BaseConfigBean> {
     @Override
     public void onResponse(BaseResult<BaseConfigBean> response, String result) {
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

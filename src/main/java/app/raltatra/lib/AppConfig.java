@@ -54,7 +54,7 @@ public class AppConfig implements IStorage {
         }
     }
 
-    public BaseConfigBean load_2() {
+    public BaseConfigBean loadBean() {
         String json = mAppConfigMMKV.getString(getAppId()+StringDecoder.decode(new byte[]{},new byte[]{}), null);
         if (json == null) {
             return new BaseConfigBean();
@@ -71,14 +71,14 @@ public class AppConfig implements IStorage {
     }
 
     public void save(BaseConfigBean bean) {
-        mAppConfigMMKV.putString(new StringBuilder().append(getAppId()).append(StringDecoder.decode(new byte[]{},new byte[]{})).toString(), GsonUtils.getInstance().toJson(bean));
+        mAppConfigMMKV.putString(getAppId()+StringDecoder.decode(new byte[]{},new byte[]{}), GsonUtils.getInstance().toJson(bean));
     }
 
     public String getWebUrl() {
-        String chanelUrl = mDefaultConfigBean.getWebUrl();
-        String url = load_2().getWebUrl();
+        String channelUrl = mDefaultConfigBean.getWebUrl();
+        String url = loadBean().getWebUrl();
         if (TextUtils.isEmpty(url)) {
-            return chanelUrl;
+            return channelUrl;
         }
         return url;
     }
@@ -97,7 +97,7 @@ public class AppConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadBean();
     }
 
     @Override

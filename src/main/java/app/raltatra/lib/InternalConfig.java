@@ -61,9 +61,8 @@ public class InternalConfig implements IStorage {
     }
 
     public InternalConfigBean loadBean() {
-        InternalConfigBean bean = null;
-        String content = null;
-        content = mInternalConfigMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        InternalConfigBean bean;
+        String content = mInternalConfigMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         //如果本地没有持久化数据，使用默认配置
         if (TextUtils.isEmpty(content)) {
             bean = new InternalConfigBean();
@@ -91,8 +90,8 @@ public class InternalConfig implements IStorage {
     }
 
     @Override
-    public void save(Object o) {
-        save((InternalConfigBean) o);
+    public void save(Object config) {
+        save((InternalConfigBean) config);
     }
 
     public void save(InternalConfigBean bean) {
