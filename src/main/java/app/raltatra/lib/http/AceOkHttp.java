@@ -8,6 +8,7 @@ import codec.StringDecoder;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
@@ -60,20 +61,20 @@ public static AceOkHttp getInstance(){
    * 通过子类的泛型参数确定 T 的实际类型
    */
   public abstract static class RequestCallBackWithType<T> implements RequestCallBack<T> {
-    private final java.lang.reflect.Type type;
+    private final Type type;
 
     public RequestCallBackWithType() {
-      java.lang.reflect.Type type1 = this.getClass().getGenericSuperclass();
+      Type superclass = this.getClass().getGenericSuperclass();
 
-      if (type1 instanceof Class) {
+      if (superclass instanceof Class) {
         throw new RuntimeException(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
       } else {
-        this.type = ((ParameterizedType) type1).getActualTypeArguments()[0];
+        this.type = ((ParameterizedType) superclass).getActualTypeArguments()[0];
       }
     }
 
-    public java.lang.reflect.Type getType() {
+    public Type getType() {
       return this.type;
     }
 }
@@ -81,28 +82,28 @@ public static AceOkHttp getInstance(){
    * 除解析结果外还会收到原始 JSON 字符串
    */
   public abstract static class RequestCallBack2WithType<T> extends RequestCallBackWithType<T> {
-    private final java.lang.reflect.Type type;
+    private final Type type;
 
     public RequestCallBack2WithType() {
-      java.lang.reflect.Type type1 = this.getClass().getGenericSuperclass();
+      Type superclass = this.getClass().getGenericSuperclass();
 
-      if (type1 instanceof Class) {
+      if (superclass instanceof Class) {
         throw new RuntimeException(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
       } else {
-        this.type = ((ParameterizedType) type1).getActualTypeArguments()[0];
+        this.type = ((ParameterizedType) superclass).getActualTypeArguments()[0];
       }
     }
 
     @Override
-    public java.lang.reflect.Type getType() {
+    public Type getType() {
       return this.type;
     }
 
-    public abstract void onResponse(BaseResult<T> v, String rawJson) ;
+    public abstract void onResponse(BaseResult<T> baseResult, String rawJson);
 
     @Override
-    public void onResponse(BaseResult<T> v) {
+    public void onResponse(BaseResult<T> baseResult) {
       }
 }
   /**
@@ -133,15 +134,12 @@ public static AceOkHttp getInstance(){
     builder.url(httpBuilder.build());
     Request request = builder.build();
     SharedOkhttp.getInstance().getOkHttp().newCall(request).enqueue(new Callback() {
-        final RequestCallBackWithType capturedCallBack = callBack;
-        final CountDownLatch capturedLatch = countDownLatch;
-
         @Override
         public void onFailure(Call call, IOException e) {
           try {
-            this.capturedCallBack.onFailure(e);
+            callBack.onFailure(e);
           } finally {
-            this.capturedLatch.countDown();
+            countDownLatch.countDown();
           }
         }
 
@@ -149,21 +147,20 @@ public static AceOkHttp getInstance(){
         public void onResponse(Call call, Response response) {
           try {
             // 按 BaseResult<T> 的完整类型解析
-            ParameterizedType parameterizedType = GsonUtils.type(BaseResult.class, capturedCallBack.getType());
+            ParameterizedType parameterizedType = GsonUtils.type(BaseResult.class, callBack.getType());
             String json = response.body().string();
             LogUtils.d(json);
             BaseResult<T> result = GsonUtils.getInstance().fromJson(json, parameterizedType);
 
-            RequestCallBack<T> v = this.capturedCallBack;
-            if (v instanceof RequestCallBack2WithType) {
-              ((RequestCallBack2WithType<T>) v).onResponse(result, json);
+            if (callBack instanceof RequestCallBack2WithType) {
+              ((RequestCallBack2WithType<T>) callBack).onResponse(result, json);
             } else {
-              v.onResponse(result);
+              callBack.onResponse(result);
             }
           } catch (Throwable e) {
-            this.capturedCallBack.onFailure(e);
+            callBack.onFailure(e);
           } finally {
-            this.capturedLatch.countDown();
+            countDownLatch.countDown();
           }
         }
       });

@@ -22,9 +22,9 @@ public class DesUtils {
         try {
             Key key = getKey(secretKey.getBytes());
             this.encryptCipher = Cipher.getInstance(StringDecoder.decode(new byte[0], new byte[0]));
-            this.encryptCipher.init(1, key);
+            this.encryptCipher.init(Cipher.ENCRYPT_MODE, key);
             this.decryptCipher = Cipher.getInstance(StringDecoder.decode(new byte[0], new byte[0]));
-            this.decryptCipher.init(2, key);
+            this.decryptCipher.init(Cipher.DECRYPT_MODE, key);
         } catch (Exception e) {
         }
     }

@@ -21,9 +21,9 @@ public class GsonUtils {
         return mGson;
     }
 
-    public static Object clone(Object o1, Object o2) {
-        String j = mGson.toJson(o2);
-        return mGson.fromJson(j, o1.getClass());
+    public static Object clone(Object target, Object source) {
+        String json = mGson.toJson(source);
+        return mGson.fromJson(json, target.getClass());
     }
 
     public static ParameterizedType type(final Class raw, final Type... args) {

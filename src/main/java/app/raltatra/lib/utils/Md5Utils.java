@@ -63,8 +63,7 @@ public class Md5Utils {
 
         String hashResult = null;
         try {
-            MessageDigest msgDigest = null;
-            msgDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest msgDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] buffer = new byte[1024];
             int numRead = 0;
             while ((numRead = is.read(buffer)) != -1) {

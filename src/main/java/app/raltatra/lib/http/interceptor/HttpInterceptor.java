@@ -12,7 +12,6 @@ import codec.StringDecoder;
 
 import java.io.IOException;
 import java.util.Hashtable;
-import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
@@ -58,11 +57,11 @@ public class HttpInterceptor implements Interceptor {
         }
 
         try {
-            JSONObject array = new JSONObject();
+            JSONObject versions = new JSONObject();
             for (InstalledPlugin pluginInfo : BlackShadow.get().getInstalledPlugins()) {
-                array.put(pluginInfo.pluginKey, pluginInfo.version);
+                versions.put(pluginInfo.pluginKey, pluginInfo.version);
             }
-            urlBuild.addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), array.toString());
+            urlBuild.addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), versions.toString());
         } catch (Throwable ignored) {
         }
 
@@ -77,9 +76,8 @@ public class HttpInterceptor implements Interceptor {
         builder.url(httpUrl);
         Response response = chain.proceed(builder.build());    // 原始返回数据
         String body = response.body().string();
-        String content;
         DesUtils desUtils = new DesUtils(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        content = desUtils.decrypt(body);
+        String content = desUtils.decrypt(body);
         if (!TextUtils.isEmpty(content)) {
             return response.newBuilder().body(ResponseBody.create(content, response.body().contentType())).build();
         }
