@@ -283,10 +283,9 @@ public interface BlackShadowClient extends IInterface {
                                                 subState = "\u06d7\u06e6\u06e8\u06da\u06e6\u06dc\u06d8\u06e8\u06ec\u06df\u06e4\u06e0\u06d7\u06ec\u06e6\u06d8\u06d8\u06db\u06e5\u06e5\u06e1\u06dc\u06e8\u06e7\u06dc\u06dc\u06d8\u06d9\u06db\u06e8\u06d7\u06d6\u06e6\u06db\u06e2\u06eb\u06d8\u06ec\u06e6\u06d8\u06e1\u06ec\u06e7\u06eb\u06d6\u06d6\u06d8\u06eb\u06d9\u06e8\u06d8\u06d9\u06da\u06e7";
                                                 continue inner;
                                             case -1266504443:
-                                                // 1598968902 is IBinder.INTERFACE_TRANSACTION, the
-                                                // system code used to ask a binder for its
-                                                // descriptor.
-                                                branchState = code != 1598968902
+                                                // INTERFACE_TRANSACTION is the system code used to
+                                                // ask a binder for its descriptor.
+                                                branchState = code != INTERFACE_TRANSACTION
                                                         ? "\u06e0\u06d6\u06e1\u06d8\u06d9\u06e0\u06e0\u06da\u06e4\u06e5\u06d8\u06d9\u06e4\u06eb\u06d6\u06e4\u06e1\u06d8\u06d8\u06e7\u06e4\u06eb\u06e6\u06df\u06e0\u06e1\u06db\u06db\u06e4\u06d8\u06d8\u06d8\u06d6\u06df\u06d8\u06d7\u06e6\u06d7\u06da\u06e7"
                                                         : "\u06d7\u06dc\u06e8\u06e5\u06d9\u06e0\u06d7\u06d8\u06dc\u06e7\u06e1\u06d9\u06d7\u06e0\u06d7\u06d6\u06e1\u06df\u06e7\u06e6\u06eb\u06e8\u06e4\u06d8\u06eb\u06d7\u06d8\u06ec\u06ec\u06e2\u06e6\u06e8\u06dc\u06d7\u06e2\u06eb\u06e4\u06e5\u06d8\u06e0\u06d9\u06e6\u06d8";
                                                 continue;
@@ -426,7 +425,6 @@ public interface BlackShadowClient extends IInterface {
                             case -1515634425:
                                 break;
                             case 952227981: {
-                                int defaultCode = Stub.DEFAULT_CODE;
                                 break;
                             }
                             case 1607897957: {
@@ -583,7 +581,6 @@ public interface BlackShadowClient extends IInterface {
                                     subState = "\u06e0\u06e4\u06e6\u06ec\u06da\u06dc\u06e5\u06d8\u06e5\u06d8\u06e1\u06da\u06e0\u06d6\u06d7\u06d8\u06d8\u06ec\u06e1\u06dc\u06dc\u06dc\u06eb\u06e8\u06e7\u06e6\u06d8\u06e8\u06e4\u06dc\u06d9\u06ec\u06eb\u06da\u06db\u06d9\u06eb\u06e1\u06e5\u06e0\u06dc\u06eb\u06dc\u06ec\u06e1\u06db\u06e6\u06dc\u06df\u06d9\u06e7";
                                     continue;
                                 case 215411130: {
-                                    int defaultCode = Stub.DEFAULT_CODE;
                                     break;
                                 }
                                 case 369826354: {

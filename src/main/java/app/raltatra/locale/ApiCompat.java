@@ -478,7 +478,7 @@ public final class ApiCompat {
                 case -582764047:
                     // The context determines the resources the icon is resolved from; the type
                     // code never varies with input.
-                    return PointerIcon.getSystemIcon(context, 1002);
+                    return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND);
                 case 337565876:
                     state = "\u06da\u06d8\u06e8\u06d8\u06e0\u06e6\u06d8\u06db\u06e4\u06dc\u06d8\u06d8\u06e0\u06e2\u06eb\u06da\u06e0\u06e8\u06e6\u06e7\u06d8\u06d6\u06d8\u06d8\u06e7\u06d9\u06e7\u06da\u06ec\u06eb\u06d7\u06e2\u06e5";
                     continue;

@@ -232,7 +232,6 @@ public interface IBSManager extends IInterface {
                                     continue;
                                 case -1299622819:
                                     {
-                                        int transactionCode = IBSManager.Stub.TRANSACTION_startPlugin;
                                         break;
                                     }
                                 case -866785396:
@@ -246,12 +245,9 @@ public interface IBSManager extends IInterface {
                                                     innerState = "\u06d6\u06eb\u06dc\u06d8\u06d7\u06e5\u06eb\u06e4\u06e0\u06d7\u06e4\u06e2\u06e8\u06df\u06e0\u06dc\u06d7\u06da\u06da\u06e4\u06d8\u06d8\u06e4\u06e8\u06e8\u06d9\u06da\u06e2\u06e6\u06e0\u06d6\u06d8\u06e5\u06e6\u06d8\u06e0\u06e2\u06da";
                                                     continue;
                                                 case -397982735:
-                                                    // The transaction code is passed as the literal 2,
-                                                    // which equals TRANSACTION_startPlugin, so the two
-                                                    // must be kept equal. Flags 0 make this a
-                                                    // synchronous call that blocks until the remote side
-                                                    // has filled _reply.
-                                                    innerState = !this.remote.transact(2, _data, _reply, 0)
+                                                    // Flags 0 make this a synchronous call that blocks
+                                                    // until the remote side has filled _reply.
+                                                    innerState = !this.remote.transact(TRANSACTION_startPlugin, _data, _reply, 0)
                                                             ? "\u06e2\u06e0\u06d8\u06d8\u06e2\u06eb\u06e7\u06d9\u06e6\u06e1\u06d8\u06e6\u06df\u06e7\u06d6\u06e5\u06dc\u06d8\u06ec\u06e5\u06d7\u06d8\u06e5\u06df\u06dc\u06e4\u06ec\u06dc\u06e0\u06e6\u06df\u06d7\u06db\u06df\u06df\u06db\u06e1\u06dc\u06d8\u06e2\u06e4\u06dc\u06df\u06da\u06e2"
                                                             : "\u06e5\u06dc\u06e4\u06d7\u06e1\u06e0\u06e8\u06d6\u06e6\u06e7\u06df\u06e5\u06e2\u06e4\u06e6\u06d8\u06d7\u06d9\u06e2\u06e2\u06d6\u06e6\u06d8\u06db\u06dc\u06e0\u06d9\u06e7\u06e5\u06d8\u06dc\u06d6\u06e6\u06d8";
                                                     continue;
@@ -368,9 +364,6 @@ public interface IBSManager extends IInterface {
                         switch (sw ^ 0x4cffe3e0) {
                             case -1429907471:
                                 {
-                                    // The local is only read. It does not change what is written
-                                    // to or read from the parcels.
-                                    int markerValue = Stub.NO_CODE;
                                     break;
                                 }
                             case -95610505:
@@ -392,7 +385,7 @@ public interface IBSManager extends IInterface {
                                                 // with every deployed client. Flags 0 make a two-way
                                                 // call that waits for _reply. The boolean result
                                                 // only picks the next state string.
-                                                str2 = !remote.transact(6, _data, _reply, 0)
+                                                str2 = !remote.transact(TRANSACTION_clearPlugins, _data, _reply, 0)
                                                         ? "\u06e8\u06df\u06d8\u06d7\u06e7\u06ec\u06e6\u06d9\u06d9\u06e2\u06e0\u06e8\u06dc\u06e8\u06dc\u06e2\u06e0\u06e2\u06d6\u06e7\u06df\u06d8\u06e5\u06e4\u06eb\u06e5\u06e6\u06d8\u06d8\u06d9\u06e0\u06d9\u06d6\u06dc\u06d8\u06e5\u06d9\u06e4\u06d9\u06e0\u06da\u06db\u06e8\u06dc\u06d8\u06ec\u06eb\u06e8\u06eb\u06e7\u06d6\u06d8\u06d6\u06e7\u06e1\u06eb\u06d7\u06e5"
                                                         : "\u06e0\u06d6\u06d6\u06d8\u06e5\u06ec\u06db\u06e4\u06e8\u06da\u06e4\u06e7\u06dc\u06d8\u06db\u06e7\u06eb\u06e1\u06d9\u06ec\u06e0\u06e1\u06e5\u06d8\u06d6\u06dc\u06da\u06da\u06e4\u06e7\u06d7\u06dc\u06e0\u06df\u06d6\u06e6\u06e5\u06df\u06d8\u06e6\u06ec\u06db\u06e8\u06e5\u06d9\u06da\u06d8\u06e5\u06eb\u06e5\u06d9";
                                                 continue;
@@ -447,8 +440,6 @@ public interface IBSManager extends IInterface {
                                 break;
                             case -391143141:
                                 {
-                                    // The local is only read. It has no effect on the transaction.
-                                    int markerValue = Stub.NO_CODE;
                                     break;
                                 }
                             case 2046271177:
@@ -460,7 +451,7 @@ public interface IBSManager extends IInterface {
                                                 // Transaction code 5 identifies stopPlugin on the
                                                 // service side. It must stay distinct from 6 and 9,
                                                 // and it must match the service's numbering.
-                                                str3 = !remote.transact(5, _data, _reply, 0)
+                                                str3 = !remote.transact(TRANSACTION_stopPlugin, _data, _reply, 0)
                                                         ? "\u06db\u06e7\u06da\u06d6\u06d6\u06e5\u06e5\u06e7\u06ec\u06e2\u06e0\u06e6\u06df\u06e4\u06db\u06e0\u06e0\u06db\u06e4\u06df\u06ec\u06d8\u06e5\u06df\u06dc\u06e6\u06d6\u06e2\u06dc\u06e7\u06df\u06d6\u06e6\u06e1\u06d6\u06d8\u06e0\u06e8\u06d8\u06d8\u06e4\u06db\u06df\u06d8\u06eb\u06e6\u06d8\u06eb\u06e8\u06e4\u06d8\u06eb\u06e6\u06d8\u06eb\u06dc\u06e4"
                                                         : "\u06d8\u06e5\u06e8\u06df\u06db\u06dc\u06dc\u06d7\u06dc\u06d7\u06d9\u06e1\u06eb\u06d9\u06e7\u06e1\u06d7\u06e8\u06dc\u06ec\u06d6\u06d8\u06e1\u06e4\u06d6\u06eb\u06dc\u06e5\u06e7\u06e5\u06db\u06e4\u06e1\u06e2\u06e2\u06eb\u06d6\u06da\u06e6\u06d9\u06d7\u06e2\u06dc";
                                                 continue;
@@ -530,7 +521,7 @@ public interface IBSManager extends IInterface {
                                                 // Transaction code 9 selects deletePlugin. Changing
                                                 // it on either side sends the call to a different
                                                 // handler or to none.
-                                                str3 = !remote.transact(9, _data, _reply, 0)
+                                                str3 = !remote.transact(TRANSACTION_deletePlugin, _data, _reply, 0)
                                                         ? "\u06dc\u06dc\u06e1\u06d8\u06e8\u06d8\u06e6\u06dc\u06d7\u06db\u06d6\u06e1\u06d8\u06d8\u06dc\u06e4\u06e7\u06da\u06e6\u06d8\u06e6\u06e8\u06ec\u06d6\u06e8\u06df\u06da\u06df\u06da\u06d9\u06da\u06dc\u06d8\u06ec\u06dc\u06d8\u06d9\u06e5\u06d9"
                                                         : "\u06db\u06ec\u06df\u06d9\u06e1\u06e1\u06e5\u06e5\u06e5\u06e1\u06e1\u06e8\u06e4\u06e6\u06e8\u06e1\u06e2\u06df\u06df\u06e2\u06e7\u06e0\u06df\u06d6\u06d7\u06da\u06e4\u06ec\u06df\u06d6\u06d8";
                                                 continue;
@@ -541,8 +532,6 @@ public interface IBSManager extends IInterface {
                                 }
                             case 811373364:
                                 {
-                                    // The local is only read. It does not affect the call.
-                                    int markerValue = Stub.NO_CODE;
                                     break;
                                 }
                             case 1468967083:
@@ -597,7 +586,7 @@ public interface IBSManager extends IInterface {
                                                 // Flags 0 makes this a blocking two-way call; the
                                                 // boolean result from transact picks the next inner
                                                 // state.
-                                                innerState = !this.remote.transact(4, data, reply, 0)
+                                                innerState = !this.remote.transact(TRANSACTION_getRunningPlugins, data, reply, 0)
                                                         ? "\u06e6\u06e8\u06dc\u06ec\u06da\u06ec\u06e8\u06e7\u06db\u06e4\u06e4\u06e1\u06d8\u06df\u06d6\u06e5\u06d7\u06e4\u06e0\u06eb\u06d6\u06dc\u06eb\u06e7\u06db\u06eb\u06d9\u06e5\u06d8\u06e5\u06d6\u06e2\u06ec\u06d8\u06d6\u06d9\u06e0\u06d7\u06dc\u06d8\u06e8\u06d8\u06d9\u06df\u06da"
                                                         : "\u06dc\u06df\u06eb\u06e1\u06da\u06dc\u06d8\u06db\u06e7\u06d7\u06d9\u06e2\u06eb\u06e6\u06e8\u06e7\u06d8\u06dc\u06d9\u06e0\u06dc\u06da\u06e2\u06db\u06ec\u06e2\u06e6\u06d7\u06d8\u06eb\u06e8\u06da\u06e1\u06d9\u06e0\u06eb\u06e7\u06e6\u06e1\u06da\u06dc\u06e5\u06d6\u06ec\u06e6\u06e6\u06e8\u06d8\u06e2\u06e6\u06d6\u06d8";
                                                 continue;
@@ -611,7 +600,6 @@ public interface IBSManager extends IInterface {
                                 }
                             case -1130065278:
                                 {
-                                    int code = IBSManager.Stub.NO_CODE;
                                     break;
                                 }
                             case -311880845:
@@ -675,7 +663,7 @@ public interface IBSManager extends IInterface {
                                                 // Code 7 has to match the transaction code the
                                                 // service dispatches on for installed plugins; a
                                                 // mismatch reaches the wrong handler or none.
-                                                innerState = !this.remote.transact(7, data, reply, 0)
+                                                innerState = !this.remote.transact(TRANSACTION_getInstalledPlugins, data, reply, 0)
                                                         ? "\u06da\u06d8\u06e8\u06d8\u06d8\u06d9\u06e5\u06e1\u06d7\u06e1\u06d8\u06da\u06d9\u06e6\u06d9\u06e6\u06e6\u06d7\u06d7\u06e4\u06d6\u06d8\u06d6\u06d8\u06e5\u06da\u06ec\u06e8\u06e1\u06e5\u06e6\u06e8\u06e6\u06db\u06d8\u06e6\u06d8\u06d8\u06e2\u06db\u06e2\u06e7\u06df\u06e7\u06d8\u06e1\u06d8\u06e1\u06e1\u06e1\u06d8\u06e6\u06e2\u06e4"
                                                         : "\u06e1\u06da\u06e8\u06d7\u06e8\u06e7\u06ec\u06e8\u06d8\u06df\u06e5\u06e5\u06df\u06eb\u06e2\u06dc\u06d6\u06eb\u06e0\u06df\u06e4\u06ec\u06e0\u06db\u06eb\u06df\u06d6\u06d8\u06e6\u06e7\u06ec\u06e1\u06e0\u06e5\u06d8\u06e8\u06d9\u06db";
                                                 continue;
@@ -688,7 +676,6 @@ public interface IBSManager extends IInterface {
                                 break;
                             case -140745947:
                                 {
-                                    int code = IBSManager.Stub.NO_CODE;
                                     break;
                                 }
                             default:
@@ -805,7 +792,7 @@ public interface IBSManager extends IInterface {
                                                     // Flags 0 make the call synchronous, so this blocks
                                                     // until the reply is filled. Its boolean result
                                                     // selects the next state.
-                                                    transactState = !this.remote.transact(1, data, reply, 0)
+                                                    transactState = !this.remote.transact(TRANSACTION_installPlugin, data, reply, 0)
                                                             ? "\u06e0\u06e4\u06ec\u06e1\u06df\u06e7\u06eb\u06e6\u06e0\u06d9\u06e5\u06e5\u06d8\u06e8\u06d8\u06e7\u06e5\u06db\u06e5\u06d8\u06d8\u06e0\u06d6\u06dc\u06e5\u06e5\u06e7\u06e4\u06da\u06df\u06e0\u06e7\u06db\u06e2\u06e0\u06dc\u06d8\u06d9\u06e4\u06e5\u06d8\u06e1\u06e8\u06e2\u06e1\u06dc\u06d6\u06e0\u06e4\u06d7\u06e1\u06d7\u06e0\u06da\u06e4\u06da"
                                                             : "\u06e6\u06df\u06df\u06e1\u06db\u06e7\u06d6\u06df\u06e8\u06d8\u06d8\u06d9\u06db\u06db\u06e1\u06d9\u06e7\u06d9\u06eb\u06da\u06e8\u06e5\u06d8\u06da\u06e6\u06e2\u06e2\u06db\u06e8\u06e2\u06e6\u06d6\u06d8\u06e0\u06db\u06e1\u06e2\u06e7\u06e8\u06e8\u06d8\u06da\u06e4\u06e1\u06d8\u06dc\u06e5\u06d7\u06e1\u06e7\u06dc\u06d7\u06eb\u06db\u06e8\u06e2\u06e5";
                                                     continue;
@@ -822,7 +809,6 @@ public interface IBSManager extends IInterface {
                                     }
                                 case -1390227923:
                                     {
-                                        int code = IBSManager.Stub.NO_CODE;
                                         break;
                                     }
                                 case 1801018940:

@@ -30,7 +30,7 @@ public final class PluginProcessManager implements PluginProcessApi {
      * Keyed by plugin key with ProcessConfig values; every read shown here locks this map, since
      * HashMap is not thread-safe.
      */
-    public final HashMap configs = new HashMap<>();
+    public final HashMap<String, ProcessConfig> configs = new HashMap<>();
 
     public final Logger logger = LoggerFactory.getLogger(PluginLauncherLog.class);
 
@@ -57,13 +57,13 @@ public final class PluginProcessManager implements PluginProcessApi {
         }
     }
 
-    public final LinkedList getRunningPlugins() {
-        LinkedList list = new LinkedList<>();
+    public final LinkedList<RunningPlugin> getRunningPlugins() {
+        LinkedList<RunningPlugin> list = new LinkedList<>();
         // Copies into a new list under the lock, so callers can iterate without holding it.
         synchronized (this.configs) {
-            Iterator iterator = this.configs.values().iterator();
+            Iterator<ProcessConfig> iterator = this.configs.values().iterator();
             while (iterator.hasNext()) {
-                ProcessConfig config = (ProcessConfig) iterator.next();
+                ProcessConfig config = iterator.next();
                 list.add(new RunningPlugin(config.getPluginKey(), config.getPid()));
             }
             return list;

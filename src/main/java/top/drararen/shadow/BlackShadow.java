@@ -750,12 +750,11 @@ public class BlackShadow {
      * installed".
      */
     public boolean callApplication(String packageName) {
-        boolean state = false;
         try {
             return getService().isPluginInstalled(packageName);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return state;
+            return false;
         }
     }
 
@@ -763,12 +762,11 @@ public class BlackShadow {
      * Returns the manager's record for the package, or null when the remote call fails.
      */
     public InstalledPlugin getInstalledPlugin(String packageName) {
-        InstalledPlugin state = null;
         try {
             return getService().getPlugin(packageName);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return state;
+            return null;
         }
     }
 
@@ -840,12 +838,11 @@ public class BlackShadow {
      * Returns false when the remote call fails, the same value as a refused start.
      */
     public boolean launchPlugin(String packageName, Intent intent) {
-        boolean state = false;
         try {
             return getService().startPlugin(packageName, intent);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return state;
+            return false;
         }
     }
 
@@ -1048,7 +1045,6 @@ public class BlackShadow {
                         {
                             // The manager binder is carried in the Bundle under the key "service".
                             IBinder iBinder = call.getBinder("service");
-                            int stubMarker = IBSManager.Stub.FIRST_TRANSACTION;
                             String state2 = "\u06e2\u06e6\u06dc\u06ec\u06e4\u06ec\u06db\u06d6\u06e5\u06d8\u06df\u06e0\u06e2\u06d9\u06d7\u06e0\u06eb\u06e5\u06d8\u06da\u06d7\u06e4\u06da\u06da\u06e8\u06d8\u06e4\u06d7\u06e1\u06d8\u06d7\u06e6\u06e8";
                             binderLoop: while (true) {
                                 IBSManager proxy;
@@ -1242,8 +1238,7 @@ public class BlackShadow {
                                     // The new interface is returned as fetched, null when the Bundle
                                     // held no binder; fetching again would find the same and recurse
                                     // without end.
-                                    IBSManager result = proxy;
-                                    return result;
+                                    return proxy;
                                 }
                             }
                         }

@@ -117,7 +117,7 @@ public final class PluginManagerService extends IBSManager.Stub {
 
     @Override
     public List<RunningPlugin> getRunningPlugins() {
-        return new ArrayList<RunningPlugin>(processManager.getRunningPlugins());
+        return new ArrayList<>(processManager.getRunningPlugins());
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class PluginManagerService extends IBSManager.Stub {
     public void clearPlugins() {
         List<ProcessConfig> running;
         synchronized (processManager.configs) {
-            running = new ArrayList<ProcessConfig>(processManager.configs.values());
+            running = new ArrayList<>(processManager.configs.values());
         }
         for (ProcessConfig config : running) {
             processManager.stopProcess(config);
@@ -168,15 +168,15 @@ public final class PluginManagerService extends IBSManager.Stub {
 
     private ProcessConfig findConfig(String pluginKey) {
         synchronized (processManager.configs) {
-            return (ProcessConfig) processManager.configs.get(pluginKey);
+            return processManager.configs.get(pluginKey);
         }
     }
 
     private int freeSlot() {
         boolean[] used = new boolean[PROCESS_SLOTS];
         synchronized (processManager.configs) {
-            for (Object config : processManager.configs.values()) {
-                used[((ProcessConfig) config).getBPid()] = true;
+            for (ProcessConfig config : processManager.configs.values()) {
+                used[config.getBPid()] = true;
             }
         }
         for (int slot = 0; slot < PROCESS_SLOTS; slot++) {
