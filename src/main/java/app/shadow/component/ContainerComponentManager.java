@@ -18,7 +18,7 @@ import top.drararen.shadow.container.PluginProxyActivity;
  * while providers are chosen per process id.
  */
 public final class ContainerComponentManager extends ComponentManager {
-    public final Context    context;
+    public final Context context;
     public final PluginConfig config;
 
     public ContainerComponentManager(Context context, PluginConfig config) {
@@ -46,14 +46,11 @@ public final class ContainerComponentManager extends ComponentManager {
      */
     @Override
     public final ContainerProviderInfo onBindContainerContentProvider(ComponentName pluginContentProvider) {
-        PluginConfig config     = this.config;
-
         // authority: <host package>.blackshadow.dynamic<pid>
-        StringBuilder authority    = new StringBuilder();
+        StringBuilder authority = new StringBuilder();
         authority.append(BlackShadow.getContext().getPackageName());
         authority.append(".blackshadow.dynamic");
-        int providerPid = config.getBPid();
-        authority.append(providerPid);
+        authority.append(config.getBPid());
 
         // container class: <PluginContentProvider>$P<pid>
         StringBuilder providerClassName = new StringBuilder();
@@ -61,10 +58,8 @@ public final class ContainerComponentManager extends ComponentManager {
         // "$P" plus the id forms a nested-class binary name; with id 2 the class ends in "$P2" and
         // the authority in "dynamic2".
         providerClassName.append("$P");
-        int providerProcess = config.getBPid();
-        providerClassName.append(providerProcess);
-        String className = providerClassName.toString();
+        providerClassName.append(config.getBPid());
 
-        return new ContainerProviderInfo(className, authority.toString());
+        return new ContainerProviderInfo(providerClassName.toString(), authority.toString());
     }
 }

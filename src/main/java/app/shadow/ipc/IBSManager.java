@@ -326,13 +326,13 @@ public interface IBSManager extends IInterface {
              */
             @Override
             public final IBinder asBinder() {
-                String str = "\u06ec\u06dc\u06e6\u06d8\u06e4\u06e7\u06e6\u06d8\u06d7\u06d6\u06e0\u06e7\u06d8\u06e6\u06d8\u06d6\u06e2\u06eb\u06e8\u06dc\u06d8\u06dc\u06ec\u06e7\u06d8\u06e8\u06e7\u06d8\u06da\u06d7\u06d8\u06d8\u06d8\u06e2\u06ec";
+                String state = "\u06ec\u06dc\u06e6\u06d8\u06e4\u06e7\u06e6\u06d8\u06d7\u06d6\u06e0\u06e7\u06d8\u06e6\u06d8\u06d6\u06e2\u06eb\u06e8\u06dc\u06d8\u06dc\u06ec\u06e7\u06d8\u06e8\u06e7\u06d8\u06da\u06d7\u06d8\u06d8\u06d8\u06e2\u06ec";
                 while (true) {
-                    switch (str.hashCode() ^ 0x229 ^ 0x23b ^ 0x11 ^ 0xa90ea997) {
+                    switch (state.hashCode() ^ 0x229 ^ 0x23b ^ 0x11 ^ 0xa90ea997) {
                         case -1823637049:
                             return remote;
                         case -643523317:
-                            str = "\u06ec\u06d7\u06e4\u06e8\u06eb\u06da\u06eb\u06e8\u06d8\u06e7\u06ec\u06e0\u06dc\u06d8\u06df\u06d9\u06db\u06da\u06e2\u06da\u06d6\u06e4\u06dc\u06e8\u06d8\u06e8\u06e2\u06e6\u06d8\u06ec\u06e4\u06d7\u06e7\u06e0\u06d9\u06dc\u06d6\u06d8\u06e8\u06e2\u06e2\u06e6\u06e5\u06d8\u06e2\u06dc\u06e1\u06d8\u06da\u06da\u06d8\u06d8\u06e2\u06d9\u06d8\u06d8\u06d8\u06e8\u06da";
+                            state = "\u06ec\u06d7\u06e4\u06e8\u06eb\u06da\u06eb\u06e8\u06d8\u06e7\u06ec\u06e0\u06dc\u06d8\u06df\u06d9\u06db\u06da\u06e2\u06da\u06d6\u06e4\u06dc\u06e8\u06d8\u06e8\u06e2\u06e6\u06d8\u06ec\u06e4\u06d7\u06e7\u06e0\u06d9\u06dc\u06d6\u06d8\u06e8\u06e2\u06e2\u06e6\u06e5\u06d8\u06e2\u06dc\u06e1\u06d8\u06da\u06da\u06d8\u06d8\u06e2\u06d9\u06d8\u06d8\u06d8\u06e8\u06da";
                             continue;
                         default:
                             continue;
@@ -353,15 +353,14 @@ public interface IBSManager extends IInterface {
                     // descriptor the service checks. If they differ, the service rejects the call
                     // instead of running it.
                     _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    java.lang.String str = "\u06d9\u06db\u06e4\u06eb\u06dc\u06dc\u06eb\u06e0\u06eb\u06d9\u06e1\u06e8\u06eb\u06ec\u06d8\u06dc\u06df\u06db\u06e8\u06e1\u06e4\u06d7\u06e6\u06d8\u06ec\u06e7\u06dc\u06d7\u06dc\u06dc\u06d9\u06da\u06e1\u06d7\u06e0\u06e7\u06ec\u06d6\u06e8\u06d8\u06db\u06e1\u06e1\u06d8\u06eb\u06d9\u06d9\u06ec\u06e5\u06d8\u06d8";
+                    String state = "\u06d9\u06db\u06e4\u06eb\u06dc\u06dc\u06eb\u06e0\u06eb\u06d9\u06e1\u06e8\u06eb\u06ec\u06d8\u06dc\u06df\u06db\u06e8\u06e1\u06e4\u06d7\u06e6\u06d8\u06ec\u06e7\u06dc\u06d7\u06dc\u06dc\u06d9\u06da\u06e1\u06d7\u06e0\u06e7\u06ec\u06d6\u06e8\u06d8\u06db\u06e1\u06e1\u06d8\u06eb\u06d9\u06d9\u06ec\u06e5\u06d8\u06d8";
                     loop:
                     while (true) {
                         // The loop ends only through the cases that break out of the switch, which
                         // lead to readException and return. Every other path reassigns a state
                         // string and loops again, so the transact call below runs once per method
                         // call.
-                        int sw = str.hashCode();
-                        switch (sw ^ 0x4cffe3e0) {
+                        switch (state.hashCode() ^ 0x4cffe3e0) {
                             case -1429907471:
                                 {
                                     break;
@@ -370,14 +369,14 @@ public interface IBSManager extends IInterface {
                                 break;
                             case 465561639:
                                 {
-                                    java.lang.String str2 = "\u06e8\u06e1\u06d6\u06d8\u06dc\u06d9\u06d6\u06e4\u06df\u06e8\u06db\u06da\u06e5\u06d8\u06e7\u06d7\u06eb\u06ec\u06d8\u06e7\u06df\u06e0\u06d6\u06e8\u06ec\u06e7\u06e2\u06d7\u06e2\u06d8\u06e4";
+                                    String innerState = "\u06e8\u06e1\u06d6\u06d8\u06dc\u06d9\u06d6\u06e4\u06df\u06e8\u06db\u06da\u06e5\u06d8\u06e7\u06d7\u06eb\u06ec\u06d8\u06e7\u06df\u06e0\u06d6\u06e8\u06ec\u06e7\u06e2\u06d7\u06e2\u06d8\u06e4";
                                     while (true) {
-                                        switch (str2.hashCode() ^ 0xd60163e) {
+                                        switch (innerState.hashCode() ^ 0xd60163e) {
                                             case -1932416566:
-                                                str2 = "\u06e5\u06d7\u06db\u06e0\u06e7\u06dc\u06d8\u06dc\u06e4\u06e6\u06d8\u06e0\u06e4\u06e5\u06d8\u06d6\u06db\u06d6\u06d8\u06e0\u06eb\u06e6\u06e1\u06d7\u06e0\u06df\u06d8\u06e5\u06e6\u06e8\u06d7\u06eb\u06e8\u06eb\u06e4\u06e8\u06d8\u06e8\u06da\u06e5";
+                                                innerState = "\u06e5\u06d7\u06db\u06e0\u06e7\u06dc\u06d8\u06dc\u06e4\u06e6\u06d8\u06e0\u06e4\u06e5\u06d8\u06d6\u06db\u06d6\u06d8\u06e0\u06eb\u06e6\u06e1\u06d7\u06e0\u06df\u06d8\u06e5\u06e6\u06e8\u06d7\u06eb\u06e8\u06eb\u06e4\u06e8\u06d8\u06e8\u06da\u06e5";
                                                 continue;
                                             case -329763616:
-                                                str = "\u06e4\u06d9\u06dc\u06d8\u06df\u06d8\u06d7\u06d6\u06da\u06e8\u06d8\u06ec\u06e7\u06e0\u06e6\u06dc\u06e8\u06eb\u06e4\u06dc\u06d8\u06e4\u06e8\u06da\u06e5\u06e5\u06e5\u06eb\u06e6\u06ec\u06ec\u06e2\u06d6\u06d8";
+                                                state = "\u06e4\u06d9\u06dc\u06d8\u06df\u06d8\u06d7\u06d6\u06da\u06e8\u06d8\u06ec\u06e7\u06e0\u06e6\u06dc\u06e8\u06eb\u06e4\u06dc\u06d8\u06e4\u06e8\u06da\u06e5\u06e5\u06e5\u06eb\u06e6\u06ec\u06ec\u06e2\u06d6\u06d8";
                                                 continue loop;
                                             case -322358380:
                                                 // Transaction code 6 must match the service's
@@ -385,12 +384,12 @@ public interface IBSManager extends IInterface {
                                                 // with every deployed client. Flags 0 make a two-way
                                                 // call that waits for _reply. The boolean result
                                                 // only picks the next state string.
-                                                str2 = !remote.transact(TRANSACTION_clearPlugins, _data, _reply, 0)
+                                                innerState = !remote.transact(TRANSACTION_clearPlugins, _data, _reply, 0)
                                                         ? "\u06e8\u06df\u06d8\u06d7\u06e7\u06ec\u06e6\u06d9\u06d9\u06e2\u06e0\u06e8\u06dc\u06e8\u06dc\u06e2\u06e0\u06e2\u06d6\u06e7\u06df\u06d8\u06e5\u06e4\u06eb\u06e5\u06e6\u06d8\u06d8\u06d9\u06e0\u06d9\u06d6\u06dc\u06d8\u06e5\u06d9\u06e4\u06d9\u06e0\u06da\u06db\u06e8\u06dc\u06d8\u06ec\u06eb\u06e8\u06eb\u06e7\u06d6\u06d8\u06d6\u06e7\u06e1\u06eb\u06d7\u06e5"
                                                         : "\u06e0\u06d6\u06d6\u06d8\u06e5\u06ec\u06db\u06e4\u06e8\u06da\u06e4\u06e7\u06dc\u06d8\u06db\u06e7\u06eb\u06e1\u06d9\u06ec\u06e0\u06e1\u06e5\u06d8\u06d6\u06dc\u06da\u06da\u06e4\u06e7\u06d7\u06dc\u06e0\u06df\u06d6\u06e6\u06e5\u06df\u06d8\u06e6\u06ec\u06db\u06e8\u06e5\u06d9\u06da\u06d8\u06e5\u06eb\u06e5\u06d9";
                                                 continue;
                                             case 1512759791:
-                                                str = "\u06ec\u06d6\u06dc\u06d8\u06e2\u06d7\u06e6\u06d8\u06d6\u06da\u06df\u06d9\u06d6\u06e7\u06d9\u06e0\u06e6\u06db\u06e8\u06d6\u06d6\u06ec\u06e1\u06d8\u06e7\u06d8\u06d8\u06df\u06dc\u06e5\u06d8\u06d9\u06df\u06d8\u06d8\u06eb\u06e5\u06e1\u06d8\u06e4\u06da\u06d6\u06d8";
+                                                state = "\u06ec\u06d6\u06dc\u06d8\u06e2\u06d7\u06e6\u06d8\u06d6\u06da\u06df\u06d9\u06d6\u06e7\u06d9\u06e0\u06e6\u06db\u06e8\u06d6\u06d6\u06ec\u06e1\u06d8\u06e7\u06d8\u06d8\u06df\u06dc\u06e5\u06d8\u06d9\u06df\u06d8\u06d8\u06eb\u06e5\u06e1\u06d8\u06e4\u06da\u06d6\u06d8";
                                                 continue loop;
                                             default:
                                                 continue;
@@ -398,7 +397,7 @@ public interface IBSManager extends IInterface {
                                     }
                                 }
                             case 1774166131:
-                                str = "\u06e6\u06e0\u06da\u06e6\u06e8\u06dc\u06d8\u06e2\u06e0\u06eb\u06e8\u06e8\u06e7\u06db\u06d8\u06d8\u06e2\u06df\u06d9\u06db\u06df\u06d6\u06d8\u06e7\u06e7\u06d8\u06d8\u06e6\u06e2\u06e5\u06d8\u06d7\u06e1\u06ec\u06e1\u06d8\u06d8\u06d7\u06e0\u06e8\u06e7\u06ec\u06d8\u06d7\u06e1\u06d8\u06d9\u06e1\u06ec\u06ec\u06e1\u06d9\u06db\u06e8\u06d8\u06d8\u06eb\u06e2";
+                                state = "\u06e6\u06e0\u06da\u06e6\u06e8\u06dc\u06d8\u06e2\u06e0\u06eb\u06e8\u06e8\u06e7\u06db\u06d8\u06d8\u06e2\u06df\u06d9\u06db\u06df\u06d6\u06d8\u06e7\u06e7\u06d8\u06d8\u06e6\u06e2\u06e5\u06d8\u06d7\u06e1\u06ec\u06e1\u06d8\u06d8\u06d7\u06e0\u06e8\u06e7\u06ec\u06d8\u06d7\u06e1\u06d8\u06d9\u06e1\u06ec\u06ec\u06e1\u06d9\u06db\u06e8\u06d8\u06d8\u06eb\u06e2";
                                 continue;
                             default:
                                 continue;
@@ -426,15 +425,14 @@ public interface IBSManager extends IInterface {
                     // Arguments are written after the token, in the order the service reads them.
                     // A null packageName is written as a null string and read back as null.
                     _data.writeString(packageName);
-                    java.lang.String str2 = "\u06dc\u06ec\u06e5\u06e1\u06d7\u06e4\u06e2\u06db\u06df\u06d8\u06e4\u06d7\u06e5\u06e2\u06e8\u06d8\u06e4\u06e2\u06da\u06d9\u06d7\u06df\u06d7\u06e7\u06e7\u06db\u06d9\u06d7\u06da\u06eb\u06d6";
+                    String state = "\u06dc\u06ec\u06e5\u06e1\u06d7\u06e4\u06e2\u06db\u06df\u06d8\u06e4\u06d7\u06e5\u06e2\u06e8\u06d8\u06e4\u06e2\u06da\u06d9\u06d7\u06df\u06d7\u06e7\u06e7\u06db\u06d9\u06d7\u06da\u06eb\u06d6";
                     loop:
                     while (true) {
                         // Same state loop as in clearPlugins: only the break cases reach
                         // readException, and transact runs once.
-                        int sw2 = str2.hashCode();
-                        switch (sw2 ^ 0x95af46ba) {
+                        switch (state.hashCode() ^ 0x95af46ba) {
                             case -965882852:
-                                str2 = "\u06d8\u06d8\u06e1\u06db\u06e0\u06db\u06d6\u06e1\u06d8\u06da\u06ec\u06e5\u06d8\u06db\u06e5\u06d6\u06d8\u06e6\u06d8\u06db\u06e8\u06d9\u06e2\u06da\u06d8\u06d6\u06d8\u06e5\u06d8\u06dc\u06d9\u06db\u06e6\u06e1\u06d9\u06eb\u06d8\u06e8\u06d8";
+                                state = "\u06d8\u06d8\u06e1\u06db\u06e0\u06db\u06d6\u06e1\u06d8\u06da\u06ec\u06e5\u06d8\u06db\u06e5\u06d6\u06d8\u06e6\u06d8\u06db\u06e8\u06d9\u06e2\u06da\u06d8\u06d6\u06d8\u06e5\u06d8\u06dc\u06d9\u06db\u06e6\u06e1\u06d9\u06eb\u06d8\u06e8\u06d8";
                                 continue;
                             case -936126076:
                                 break;
@@ -444,25 +442,25 @@ public interface IBSManager extends IInterface {
                                 }
                             case 2046271177:
                                 {
-                                    java.lang.String str3 = "\u06d8\u06dc\u06e7\u06d8\u06db\u06ec\u06e5\u06d8\u06d8\u06da\u06dc\u06d8\u06eb\u06e6\u06e6\u06d9\u06e4\u06e6\u06d8\u06e1\u06e5\u06e8\u06e4\u06e4\u06e1\u06d8\u06d8\u06e6\u06e7\u06ec\u06e1\u06da\u06e1\u06db\u06e6\u06d8";
+                                    String innerState = "\u06d8\u06dc\u06e7\u06d8\u06db\u06ec\u06e5\u06d8\u06d8\u06da\u06dc\u06d8\u06eb\u06e6\u06e6\u06d9\u06e4\u06e6\u06d8\u06e1\u06e5\u06e8\u06e4\u06e4\u06e1\u06d8\u06d8\u06e6\u06e7\u06ec\u06e1\u06da\u06e1\u06db\u06e6\u06d8";
                                     while (true) {
-                                        switch (str3.hashCode() ^ 0x42fdf1a6) {
+                                        switch (innerState.hashCode() ^ 0x42fdf1a6) {
                                             case 1181103332:
                                                 // Transaction code 5 identifies stopPlugin on the
                                                 // service side. It must stay distinct from 6 and 9,
                                                 // and it must match the service's numbering.
-                                                str3 = !remote.transact(TRANSACTION_stopPlugin, _data, _reply, 0)
+                                                innerState = !remote.transact(TRANSACTION_stopPlugin, _data, _reply, 0)
                                                         ? "\u06db\u06e7\u06da\u06d6\u06d6\u06e5\u06e5\u06e7\u06ec\u06e2\u06e0\u06e6\u06df\u06e4\u06db\u06e0\u06e0\u06db\u06e4\u06df\u06ec\u06d8\u06e5\u06df\u06dc\u06e6\u06d6\u06e2\u06dc\u06e7\u06df\u06d6\u06e6\u06e1\u06d6\u06d8\u06e0\u06e8\u06d8\u06d8\u06e4\u06db\u06df\u06d8\u06eb\u06e6\u06d8\u06eb\u06e8\u06e4\u06d8\u06eb\u06e6\u06d8\u06eb\u06dc\u06e4"
                                                         : "\u06d8\u06e5\u06e8\u06df\u06db\u06dc\u06dc\u06d7\u06dc\u06d7\u06d9\u06e1\u06eb\u06d9\u06e7\u06e1\u06d7\u06e8\u06dc\u06ec\u06d6\u06d8\u06e1\u06e4\u06d6\u06eb\u06dc\u06e5\u06e7\u06e5\u06db\u06e4\u06e1\u06e2\u06e2\u06eb\u06d6\u06da\u06e6\u06d9\u06d7\u06e2\u06dc";
                                                 continue;
                                             case 1404134780:
-                                                str2 = "\u06e0\u06e7\u06e6\u06d8\u06e1\u06e8\u06d8\u06e2\u06e2\u06e8\u06e0\u06dc\u06d7\u06d8\u06eb\u06d8\u06e1\u06da\u06d6\u06e8\u06eb\u06ec\u06ec\u06ec\u06e2\u06d6\u06eb\u06df\u06dc\u06dc\u06d6\u06eb\u06d7\u06d6\u06eb\u06e7";
+                                                state = "\u06e0\u06e7\u06e6\u06d8\u06e1\u06e8\u06d8\u06e2\u06e2\u06e8\u06e0\u06dc\u06d7\u06d8\u06eb\u06d8\u06e1\u06da\u06d6\u06e8\u06eb\u06ec\u06ec\u06ec\u06e2\u06d6\u06eb\u06df\u06dc\u06dc\u06d6\u06eb\u06d7\u06d6\u06eb\u06e7";
                                                 continue loop;
                                             case 1968935587:
-                                                str2 = "\u06e8\u06e2\u06e7\u06e4\u06df\u06e1\u06d8\u06d7\u06e7\u06e5\u06dc\u06e5\u06dc\u06d8\u06e2\u06e8\u06e8\u06d8\u06dc\u06d6\u06d8\u06d8\u06da\u06e6\u06e1\u06df\u06db\u06eb\u06d7\u06e4\u06d6\u06d8\u06ec\u06e5\u06df\u06e7\u06e5\u06ec\u06ec\u06da\u06dc\u06d7\u06eb\u06e6\u06d6\u06d8\u06e8\u06d8\u06e5\u06d9\u06e1\u06e2\u06e7\u06e6";
+                                                state = "\u06e8\u06e2\u06e7\u06e4\u06df\u06e1\u06d8\u06d7\u06e7\u06e5\u06dc\u06e5\u06dc\u06d8\u06e2\u06e8\u06e8\u06d8\u06dc\u06d6\u06d8\u06d8\u06da\u06e6\u06e1\u06df\u06db\u06eb\u06d7\u06e4\u06d6\u06d8\u06ec\u06e5\u06df\u06e7\u06e5\u06ec\u06ec\u06da\u06dc\u06d7\u06eb\u06e6\u06d6\u06d8\u06e8\u06d8\u06e5\u06d9\u06e1\u06e2\u06e7\u06e6";
                                                 continue loop;
                                             case 1983014682:
-                                                str3 = "\u06e1\u06d9\u06d9\u06d8\u06da\u06e1\u06d8\u06eb\u06e6\u06e8\u06eb\u06dc\u06e2\u06d8\u06eb\u06da\u06e0\u06d7\u06e5\u06e2\u06dc\u06da\u06dc\u06d6\u06d8\u06d8\u06e8\u06e6\u06d6\u06d8\u06e1\u06e6\u06df";
+                                                innerState = "\u06e1\u06d9\u06d9\u06d8\u06da\u06e1\u06d8\u06eb\u06e6\u06e8\u06eb\u06dc\u06e2\u06d8\u06eb\u06da\u06e0\u06d7\u06e5\u06e2\u06dc\u06da\u06dc\u06d6\u06d8\u06d8\u06e8\u06e6\u06d6\u06d8\u06e1\u06e6\u06df";
                                                 continue;
                                             default:
                                                 continue;
@@ -493,35 +491,34 @@ public interface IBSManager extends IInterface {
                     // The key is the only argument, and it follows the token. The service must
                     // read exactly one string after enforcing the interface.
                     _data.writeString(partKey);
-                    java.lang.String str2 = "\u06e2\u06e8\u06e1\u06d8\u06dc\u06ec\u06d8\u06d8\u06d9\u06e4\u06e7\u06e8\u06e4\u06e8\u06d8\u06df\u06eb\u06db\u06e6\u06e6\u06d7\u06d8\u06d9\u06d8\u06d8\u06d6\u06eb\u06d9\u06e2\u06dc\u06e2\u06d9\u06da\u06e5\u06e8\u06d6\u06d8\u06d8\u06e4\u06e8\u06e8\u06d8";
+                    String state = "\u06e2\u06e8\u06e1\u06d8\u06dc\u06ec\u06d8\u06d8\u06d9\u06e4\u06e7\u06e8\u06e4\u06e8\u06d8\u06df\u06eb\u06db\u06e6\u06e6\u06d7\u06d8\u06d9\u06d8\u06d8\u06d6\u06eb\u06d9\u06e2\u06dc\u06e2\u06d9\u06da\u06e5\u06e8\u06d6\u06d8\u06d8\u06e4\u06e8\u06e8\u06d8";
                     loop:
                     while (true) {
                         // Same state loop as above. The two cases that break end it and lead to
                         // readException.
-                        int sw2 = str2.hashCode();
-                        switch (sw2 ^ 0xd0d2fe41) {
+                        switch (state.hashCode() ^ 0xd0d2fe41) {
                             case -1874322441:
-                                str2 = "\u06eb\u06e4\u06e8\u06eb\u06e2\u06e7\u06e2\u06eb\u06dc\u06e6\u06d9\u06da\u06d9\u06e6\u06e4\u06e5\u06dc\u06e2\u06d8\u06d9\u06dc\u06d8\u06e0\u06e4\u06db\u06e1\u06e6\u06e4\u06e7\u06e2\u06e2\u06ec\u06e6\u06e6\u06e1\u06da\u06d6\u06db\u06e0\u06e1\u06d8\u06eb\u06eb\u06e7\u06d9\u06e1\u06d9\u06d7\u06e0\u06e2\u06e8\u06dc\u06d8\u06d8\u06e4\u06eb\u06d9";
+                                state = "\u06eb\u06e4\u06e8\u06eb\u06e2\u06e7\u06e2\u06eb\u06dc\u06e6\u06d9\u06da\u06d9\u06e6\u06e4\u06e5\u06dc\u06e2\u06d8\u06d9\u06dc\u06d8\u06e0\u06e4\u06db\u06e1\u06e6\u06e4\u06e7\u06e2\u06e2\u06ec\u06e6\u06e6\u06e1\u06da\u06d6\u06db\u06e0\u06e1\u06d8\u06eb\u06eb\u06e7\u06d9\u06e1\u06d9\u06d7\u06e0\u06e2\u06e8\u06dc\u06d8\u06d8\u06e4\u06eb\u06d9";
                                 continue;
                             case -727875713:
                                 {
-                                    java.lang.String str3 = "\u06d6\u06d9\u06e6\u06dc\u06e4\u06ec\u06dc\u06e7\u06db\u06e0\u06e4\u06e5\u06d8\u06e1\u06e2\u06e6\u06d6\u06d6\u06e4\u06da\u06dc\u06e5\u06d9\u06d6\u06d7\u06e2\u06e7\u06dc\u06d9\u06db\u06e1\u06e0\u06e8\u06e5\u06d7\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8\u06e4\u06eb\u06e1\u06d8\u06da\u06e5\u06d8\u06d8\u06d6\u06e1";
+                                    String innerState = "\u06d6\u06d9\u06e6\u06dc\u06e4\u06ec\u06dc\u06e7\u06db\u06e0\u06e4\u06e5\u06d8\u06e1\u06e2\u06e6\u06d6\u06d6\u06e4\u06da\u06dc\u06e5\u06d9\u06d6\u06d7\u06e2\u06e7\u06dc\u06d9\u06db\u06e1\u06e0\u06e8\u06e5\u06d7\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8\u06e4\u06eb\u06e1\u06d8\u06da\u06e5\u06d8\u06d8\u06d6\u06e1";
                                     while (true) {
-                                        switch (str3.hashCode() ^ 0xaceec0e7) {
+                                        switch (innerState.hashCode() ^ 0xaceec0e7) {
                                             case -1286879558:
-                                                str2 = "\u06d8\u06df\u06db\u06da\u06ec\u06e6\u06e6\u06e5\u06db\u06d9\u06e6\u06d8\u06e4\u06d8\u06d6\u06d7\u06e0\u06da\u06e2\u06ec\u06dc\u06d8\u06e6\u06d7\u06d6\u06d8\u06db\u06d9\u06e6\u06d8\u06db\u06d7\u06e8\u06d7\u06dc\u06dc\u06d8\u06df\u06df\u06df\u06e1\u06dc\u06e7\u06e7\u06e5\u06db";
+                                                state = "\u06d8\u06df\u06db\u06da\u06ec\u06e6\u06e6\u06e5\u06db\u06d9\u06e6\u06d8\u06e4\u06d8\u06d6\u06d7\u06e0\u06da\u06e2\u06ec\u06dc\u06d8\u06e6\u06d7\u06d6\u06d8\u06db\u06d9\u06e6\u06d8\u06db\u06d7\u06e8\u06d7\u06dc\u06dc\u06d8\u06df\u06df\u06df\u06e1\u06dc\u06e7\u06e7\u06e5\u06db";
                                                 continue loop;
                                             case -729421732:
-                                                str3 = "\u06e5\u06dc\u06e7\u06d8\u06d7\u06d6\u06ec\u06eb\u06dc\u06ec\u06e4\u06d6\u06d6\u06e5\u06e2\u06db\u06d7\u06e8\u06d6\u06df\u06e1\u06e1\u06e0\u06e4\u06dc\u06d8\u06d7\u06e8\u06d8\u06e0\u06e1\u06e1\u06e6\u06e1\u06df\u06d9\u06d9\u06e5\u06e0\u06dc\u06da\u06d6\u06e1\u06d8\u06d7\u06e2\u06e8\u06e6\u06e6\u06e8";
+                                                innerState = "\u06e5\u06dc\u06e7\u06d8\u06d7\u06d6\u06ec\u06eb\u06dc\u06ec\u06e4\u06d6\u06d6\u06e5\u06e2\u06db\u06d7\u06e8\u06d6\u06df\u06e1\u06e1\u06e0\u06e4\u06dc\u06d8\u06d7\u06e8\u06d8\u06e0\u06e1\u06e1\u06e6\u06e1\u06df\u06d9\u06d9\u06e5\u06e0\u06dc\u06da\u06d6\u06e1\u06d8\u06d7\u06e2\u06e8\u06e6\u06e6\u06e8";
                                                 continue;
                                             case 768589721:
-                                                str2 = "\u06d9\u06df\u06e6\u06df\u06eb\u06dc\u06ec\u06e2\u06df\u06e0\u06e8\u06e6\u06d6\u06db\u06dc\u06d8\u06df\u06da\u06e1\u06e5\u06e6\u06d8\u06d8\u06e1\u06eb\u06d6\u06e2\u06e8\u06dc\u06d8\u06d7\u06e6\u06e7\u06d8\u06df\u06da\u06d6\u06dc\u06df\u06df\u06eb\u06db\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e2\u06e7\u06ec\u06db\u06d9\u06e1\u06eb\u06eb\u06df\u06eb\u06d6\u06df";
+                                                state = "\u06d9\u06df\u06e6\u06df\u06eb\u06dc\u06ec\u06e2\u06df\u06e0\u06e8\u06e6\u06d6\u06db\u06dc\u06d8\u06df\u06da\u06e1\u06e5\u06e6\u06d8\u06d8\u06e1\u06eb\u06d6\u06e2\u06e8\u06dc\u06d8\u06d7\u06e6\u06e7\u06d8\u06df\u06da\u06d6\u06dc\u06df\u06df\u06eb\u06db\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e2\u06e7\u06ec\u06db\u06d9\u06e1\u06eb\u06eb\u06df\u06eb\u06d6\u06df";
                                                 continue loop;
                                             case 1978821085:
                                                 // Transaction code 9 selects deletePlugin. Changing
                                                 // it on either side sends the call to a different
                                                 // handler or to none.
-                                                str3 = !remote.transact(TRANSACTION_deletePlugin, _data, _reply, 0)
+                                                innerState = !remote.transact(TRANSACTION_deletePlugin, _data, _reply, 0)
                                                         ? "\u06dc\u06dc\u06e1\u06d8\u06e8\u06d8\u06e6\u06dc\u06d7\u06db\u06d6\u06e1\u06d8\u06d8\u06dc\u06e4\u06e7\u06da\u06e6\u06d8\u06e6\u06e8\u06ec\u06d6\u06e8\u06df\u06da\u06df\u06da\u06d9\u06da\u06dc\u06d8\u06ec\u06dc\u06d8\u06d9\u06e5\u06d9"
                                                         : "\u06db\u06ec\u06df\u06d9\u06e1\u06e1\u06e5\u06e5\u06e5\u06e1\u06e1\u06e8\u06e4\u06e6\u06e8\u06e1\u06e2\u06df\u06df\u06e2\u06e7\u06e0\u06df\u06d6\u06d7\u06da\u06e4\u06ec\u06df\u06d6\u06d8";
                                                 continue;

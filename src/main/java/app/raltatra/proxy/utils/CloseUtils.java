@@ -9,42 +9,42 @@ public class CloseUtils {
     public static void close(Closeable... closeables) {
         // This string is only a state token. Its hashCode XORed with a fixed mask picks the next
         // switch case. Changing any token or mask sends control to a different step.
-        String obs = "\u06e2\u06e1\u06dc\u06e5\u06e4\u06da\u06e4\u06e5\u06e7\u06e0\u06e2\u06e5\u06d8\u06e6\u06ec\u06e6\u06db\u06eb\u06e0\u06e6\u06dc\u06e0\u06e6\u06d7\u06d8\u06ec\u06d9\u06d9\u06ec\u06ec\u06db\u06d9\u06e6\u06d6\u06e1\u06e7\u06e1\u06d8\u06e1\u06e6\u06e7\u06d8\u06e4\u06e2\u06e5\u06d8\u06dc\u06e5\u06e2\u06d7\u06e6\u06e0\u06e0\u06e2\u06d7\u06db\u06ec\u06e1";
+        String state = "\u06e2\u06e1\u06dc\u06e5\u06e4\u06da\u06e4\u06e5\u06e7\u06e0\u06e2\u06e5\u06d8\u06e6\u06ec\u06e6\u06db\u06eb\u06e0\u06e6\u06dc\u06e0\u06e6\u06d7\u06d8\u06ec\u06d9\u06d9\u06ec\u06ec\u06db\u06d9\u06e6\u06d6\u06e1\u06e7\u06e1\u06d8\u06e1\u06e6\u06e7\u06d8\u06e4\u06e2\u06e5\u06d8\u06dc\u06e5\u06e2\u06d7\u06e6\u06e0\u06e0\u06e2\u06d7\u06db\u06ec\u06e1";
         dispatch:
         while (true) {
             // A value that matches no case falls to default and loops again with the same token,
             // so every token that can be assigned must hash to one of the listed cases.
-            switch (obs.hashCode() ^ 0xa468e107) {
+            switch (state.hashCode() ^ 0xa468e107) {
                 case -1461635710:
                     // This break is the only way out of the outer switch, so it is the only path
                     // to the return after it.
                     break;
                 case -1157453849:
-                    obs = "\u06e8\u06e6\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8\u06e7\u06d8\u06e6\u06d8\u06dc\u06e1\u06db\u06e5\u06d8\u06dc\u06e5\u06d8\u06e1\u06e6\u06e1\u06df\u06d7\u06ec\u06d6\u06d8\u06e4\u06e7\u06e1\u06ec\u06df\u06e5\u06d8\u06da\u06db\u06e6\u06e6\u06da\u06d6\u06d8\u06d9\u06d8\u06e7\u06ec\u06e2\u06e5\u06d8";
+                    state = "\u06e8\u06e6\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8\u06e7\u06d8\u06e6\u06d8\u06dc\u06e1\u06db\u06e5\u06d8\u06dc\u06e5\u06d8\u06e1\u06e6\u06e1\u06df\u06d7\u06ec\u06d6\u06d8\u06e4\u06e7\u06e1\u06ec\u06df\u06e5\u06d8\u06da\u06db\u06e6\u06e6\u06da\u06d6\u06d8\u06d9\u06d8\u06e7\u06ec\u06e2\u06e5\u06d8";
                     continue;
                 case 56157152: {
-                    String obs2 = "\u06d9\u06d9\u06e4\u06ec\u06d7\u06dc\u06d8\u06d7\u06d8\u06ec\u06e8\u06e0\u06d8\u06d8\u06d6\u06e1\u06df\u06d8\u06eb\u06dc\u06d8\u06e8\u06d9\u06dc\u06d8\u06d9\u06e6\u06da\u06e2\u06dc\u06d8\u06d8\u06e2\u06dc\u06ec\u06e6\u06e7\u06e0\u06e6\u06eb\u06da";
+                    String state2 = "\u06d9\u06d9\u06e4\u06ec\u06d7\u06dc\u06d8\u06d7\u06d8\u06ec\u06e8\u06e0\u06d8\u06d8\u06d6\u06e1\u06df\u06d8\u06eb\u06dc\u06d8\u06e8\u06d9\u06dc\u06d8\u06d9\u06e6\u06da\u06e2\u06dc\u06d8\u06d8\u06e2\u06dc\u06ec\u06e6\u06e7\u06e0\u06e6\u06eb\u06da";
                     while (true) {
-                        switch (obs2.hashCode() ^ 0x183a12a5) {
+                        switch (state2.hashCode() ^ 0x183a12a5) {
                             case -2011335345:
-                                obs = "\u06e2\u06ec\u06dc\u06d8\u06d8\u06e0\u06da\u06e0\u06e7\u06eb\u06ec\u06e1\u06e2\u06d6\u06db\u06e2\u06e2\u06e4\u06dc\u06e4\u06dc\u06e6\u06d8\u06d6\u06e1\u06e4\u06e7\u06e1\u06d7\u06d9\u06e6\u06d7\u06e2\u06eb\u06e5\u06dc\u06d8\u06d8";
+                                state = "\u06e2\u06ec\u06dc\u06d8\u06d8\u06e0\u06da\u06e0\u06e7\u06eb\u06ec\u06e1\u06e2\u06d6\u06db\u06e2\u06e2\u06e4\u06dc\u06e4\u06dc\u06e6\u06d8\u06d6\u06e1\u06e4\u06e7\u06e1\u06d7\u06d9\u06e6\u06d7\u06e2\u06eb\u06e5\u06dc\u06d8\u06d8";
                                 continue dispatch;
                             case -1731181092:
                                 // The null check on the array has to run before the step that
                                 // reads closeables.length, or a null argument throws
                                 // NullPointerException instead of being ignored.
                                 if (closeables == null) {
-                                    obs2 = "\u06d6\u06e7\u06e0\u06e8\u06d6\u06e0\u06e2\u06e0\u06e0\u06e7\u06d6\u06e1\u06df\u06d6\u06df\u06eb\u06e7\u06d8\u06eb\u06e5\u06d6\u06e4\u06df\u06ec\u06e2\u06e6\u06e2\u06da\u06dc\u06eb\u06dc\u06d9\u06ec\u06da\u06d7\u06e2\u06d8\u06e8\u06d8\u06d8\u06d7\u06e0\u06dc\u06e6\u06d6\u06e8\u06d6\u06e5\u06e5\u06dc\u06e8\u06d8\u06da\u06e8\u06e5\u06d8";
+                                    state2 = "\u06d6\u06e7\u06e0\u06e8\u06d6\u06e0\u06e2\u06e0\u06e0\u06e7\u06d6\u06e1\u06df\u06d6\u06df\u06eb\u06e7\u06d8\u06eb\u06e5\u06d6\u06e4\u06df\u06ec\u06e2\u06e6\u06e2\u06da\u06dc\u06eb\u06dc\u06d9\u06ec\u06da\u06d7\u06e2\u06d8\u06e8\u06d8\u06d8\u06d7\u06e0\u06dc\u06e6\u06d6\u06e8\u06d6\u06e5\u06e5\u06dc\u06e8\u06d8\u06da\u06e8\u06e5\u06d8";
                                     continue;
                                 } else {
-                                    obs2 = "\u06e0\u06e4\u06e5\u06ec\u06d6\u06e6\u06d8\u06da\u06e4\u06e7\u06e7\u06df\u06e1\u06e0\u06e6\u06d8\u06dc\u06da\u06dc\u06e0\u06eb\u06eb\u06e2\u06eb\u06ec\u06e8\u06e6\u06e8\u06e5\u06d9\u06e6\u06d8\u06e4\u06e1\u06df\u06e4\u06e1\u06e4\u06e0\u06e6\u06df\u06e8\u06db\u06e0\u06df\u06d6\u06d8\u06d8\u06e4\u06da\u06da\u06df\u06d8\u06d9\u06d8\u06e5\u06db";
+                                    state2 = "\u06e0\u06e4\u06e5\u06ec\u06d6\u06e6\u06d8\u06da\u06e4\u06e7\u06e7\u06df\u06e1\u06e0\u06e6\u06d8\u06dc\u06da\u06dc\u06e0\u06eb\u06eb\u06e2\u06eb\u06ec\u06e8\u06e6\u06e8\u06e5\u06d9\u06e6\u06d8\u06e4\u06e1\u06df\u06e4\u06e1\u06e4\u06e0\u06e6\u06df\u06e8\u06db\u06e0\u06df\u06d6\u06d8\u06d8\u06e4\u06da\u06da\u06df\u06d8\u06d9\u06d8\u06e5\u06db";
                                     continue;
                                 }
                             case -1098794175:
-                                obs = "\u06d9\u06d8\u06e1\u06d8\u06df\u06d8\u06e2\u06e1\u06d6\u06e8\u06d8\u06e4\u06d9\u06eb\u06d9\u06e4\u06dc\u06d9\u06e8\u06df\u06e0\u06d8\u06d9\u06e2\u06eb\u06e7\u06db\u06db\u06eb\u06df\u06e1\u06d8\u06ec\u06e0\u06ec\u06df\u06e4\u06d8";
+                                state = "\u06d9\u06d8\u06e1\u06d8\u06df\u06d8\u06e2\u06e1\u06d6\u06e8\u06d8\u06e4\u06d9\u06eb\u06d9\u06e4\u06dc\u06d9\u06e8\u06df\u06e0\u06d8\u06d9\u06e2\u06eb\u06e7\u06db\u06db\u06eb\u06df\u06e1\u06d8\u06ec\u06e0\u06ec\u06df\u06e4\u06d8";
                                 continue dispatch;
                             case -830060116:
-                                obs2 = "\u06e8\u06d7\u06dc\u06d8\u06e8\u06db\u06e5\u06d8\u06e7\u06eb\u06ec\u06e1\u06df\u06db\u06e8\u06e8\u06d6\u06d8\u06dc\u06eb\u06d8\u06d8\u06e8\u06dc\u06e4\u06ec\u06da\u06da\u06e7\u06e0\u06e6\u06da\u06e4\u06d8\u06d8";
+                                state2 = "\u06e8\u06d7\u06dc\u06d8\u06e8\u06db\u06e5\u06d8\u06e7\u06eb\u06ec\u06e1\u06df\u06db\u06e8\u06e8\u06d6\u06d8\u06dc\u06eb\u06d8\u06d8\u06e8\u06dc\u06e4\u06ec\u06da\u06da\u06e7\u06e0\u06e6\u06da\u06e4\u06d8\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -60,37 +60,37 @@ public class CloseUtils {
                     int i = 0;
                     nextItem:
                     while (true) {
-                        String obs2 = "\u06da\u06e0\u06e2\u06dc\u06dc\u06e7\u06d7\u06db\u06e8\u06d8\u06eb\u06e6\u06e8\u06d8\u06df\u06e2\u06e7\u06e4\u06e7\u06df\u06e5\u06e7\u06dc\u06e5\u06eb\u06e7\u06d6\u06dc\u06dc\u06db\u06eb\u06dc\u06db\u06e5\u06d8\u06d7\u06e2\u06e6\u06eb\u06ec\u06da\u06e1\u06da\u06d8\u06d8\u06d8\u06e1\u06dc\u06d8\u06e7\u06e7";
+                        String state2 = "\u06da\u06e0\u06e2\u06dc\u06dc\u06e7\u06d7\u06db\u06e8\u06d8\u06eb\u06e6\u06e8\u06d8\u06df\u06e2\u06e7\u06e4\u06e7\u06df\u06e5\u06e7\u06dc\u06e5\u06eb\u06e7\u06d6\u06dc\u06dc\u06db\u06eb\u06dc\u06db\u06e5\u06d8\u06d7\u06e2\u06e6\u06eb\u06ec\u06da\u06e1\u06da\u06d8\u06d8\u06d8\u06e1\u06dc\u06d8\u06e7\u06e7";
                         loopCheck:
                         while (true) {
-                            switch (obs2.hashCode() ^ 0xeb9fabfa) {
+                            switch (state2.hashCode() ^ 0xeb9fabfa) {
                                 case -1846681798:
                                     // This return and the one after the outer switch are the only
                                     // exits, so every path out of the loop ends the method.
                                     return;
                                 case -1757791759: {
-                                    String obs3 = "\u06e8\u06d9\u06e5\u06ec\u06e2\u06db\u06d6\u06e0\u06e6\u06e6\u06e0\u06e1\u06d8\u06e0\u06d8\u06e1\u06d6\u06e5\u06e6\u06d9\u06eb\u06d7\u06e5\u06e8\u06e4\u06d9\u06d6\u06e0\u06e2\u06e5";
+                                    String state3 = "\u06e8\u06d9\u06e5\u06ec\u06e2\u06db\u06d6\u06e0\u06e6\u06e6\u06e0\u06e1\u06d8\u06e0\u06d8\u06e1\u06d6\u06e5\u06e6\u06d9\u06eb\u06d7\u06e5\u06e8\u06e4\u06d9\u06d6\u06e0\u06e2\u06e5";
                                     while (true) {
-                                        switch (obs3.hashCode() ^ 0xab0f0217) {
+                                        switch (state3.hashCode() ^ 0xab0f0217) {
                                             case -1733621241:
-                                                obs2 = "\u06eb\u06e7\u06da\u06dc\u06d9\u06e6\u06e1\u06e0\u06e8\u06e8\u06ec\u06ec\u06e1\u06ec\u06d8\u06d9\u06e2\u06d6\u06dc\u06e2\u06df\u06e7\u06d7\u06e0\u06e2\u06d8\u06dc\u06eb\u06e6\u06d8\u06d8";
+                                                state2 = "\u06eb\u06e7\u06da\u06dc\u06d9\u06e6\u06e1\u06e0\u06e8\u06e8\u06ec\u06ec\u06e1\u06ec\u06d8\u06d9\u06e2\u06d6\u06dc\u06e2\u06df\u06e7\u06d7\u06e0\u06e2\u06d8\u06dc\u06eb\u06e6\u06d8\u06d8";
                                                 continue loopCheck;
                                             case -1457091017:
                                                 // This bound keeps closeables[i] below in range. For
                                                 // example, with three arguments the indices 0, 1 and
                                                 // 2 are read and 3 is not.
                                                 if (i < length) {
-                                                    obs3 = "\u06ec\u06df\u06d6\u06d8\u06e2\u06ec\u06e8\u06d8\u06ec\u06e8\u06e5\u06ec\u06eb\u06d6\u06d8\u06e5\u06e2\u06e5\u06e5\u06d9\u06e7\u06e4\u06df\u06e7\u06e7\u06d9\u06d6\u06d7\u06db\u06e4\u06ec\u06dc\u06d8\u06e7\u06e2\u06e5\u06df\u06d9\u06eb\u06e0\u06dc\u06d6\u06d7\u06e5\u06d8\u06e6\u06dc\u06e2\u06d8\u06d9\u06e5\u06d8";
+                                                    state3 = "\u06ec\u06df\u06d6\u06d8\u06e2\u06ec\u06e8\u06d8\u06ec\u06e8\u06e5\u06ec\u06eb\u06d6\u06d8\u06e5\u06e2\u06e5\u06e5\u06d9\u06e7\u06e4\u06df\u06e7\u06e7\u06d9\u06d6\u06d7\u06db\u06e4\u06ec\u06dc\u06d8\u06e7\u06e2\u06e5\u06df\u06d9\u06eb\u06e0\u06dc\u06d6\u06d7\u06e5\u06d8\u06e6\u06dc\u06e2\u06d8\u06d9\u06e5\u06d8";
                                                     continue;
                                                 } else {
-                                                    obs3 = "\u06d8\u06e2\u06d8\u06d8\u06e4\u06d6\u06e5\u06d8\u06e7\u06d6\u06e2\u06e5\u06d7\u06e0\u06d7\u06dc\u06e7\u06e1\u06d8\u06da\u06d8\u06d9\u06e7\u06d6\u06ec\u06e0\u06e7\u06e1\u06ec\u06e1\u06e6\u06d8";
+                                                    state3 = "\u06d8\u06e2\u06d8\u06d8\u06e4\u06d6\u06e5\u06d8\u06e7\u06d6\u06e2\u06e5\u06d7\u06e0\u06d7\u06dc\u06e7\u06e1\u06d8\u06da\u06d8\u06d9\u06e7\u06d6\u06ec\u06e0\u06e7\u06e1\u06ec\u06e1\u06e6\u06d8";
                                                     continue;
                                                 }
                                             case 491666260:
-                                                obs3 = "\u06eb\u06e2\u06e8\u06eb\u06e8\u06e6\u06d7\u06e0\u06eb\u06e6\u06da\u06d7\u06d6\u06da\u06da\u06e0\u06e1\u06e2\u06e0\u06d8\u06db\u06eb\u06d7\u06e7\u06e8\u06d7\u06ec\u06db\u06d7\u06ec";
+                                                state3 = "\u06eb\u06e2\u06e8\u06eb\u06e8\u06e6\u06d7\u06e0\u06eb\u06e6\u06da\u06d7\u06d6\u06da\u06da\u06e0\u06e1\u06e2\u06e0\u06d8\u06db\u06eb\u06d7\u06e7\u06e8\u06d7\u06ec\u06db\u06d7\u06ec";
                                                 continue;
                                             case 768844728:
-                                                obs2 = "\u06e2\u06e6\u06d8\u06d8\u06dc\u06e8\u06e1\u06d8\u06e6\u06eb\u06db\u06e8\u06dc\u06da\u06dc\u06e8\u06dc\u06d9\u06e5\u06ec\u06d8\u06d9\u06e8\u06e6\u06eb\u06e4\u06e7\u06e0\u06e1\u06ec\u06e7\u06d6\u06d9\u06e2\u06d7\u06e4\u06da\u06dc\u06d8\u06e7\u06da\u06d9\u06d8\u06d7\u06e2\u06e5\u06dc\u06dc\u06e8\u06e6\u06e8\u06d8";
+                                                state2 = "\u06e2\u06e6\u06d8\u06d8\u06dc\u06e8\u06e1\u06d8\u06e6\u06eb\u06db\u06e8\u06dc\u06da\u06dc\u06e8\u06dc\u06d9\u06e5\u06ec\u06d8\u06d9\u06e8\u06e6\u06eb\u06e4\u06e7\u06e0\u06e1\u06ec\u06e7\u06d6\u06d9\u06e2\u06d7\u06e4\u06da\u06dc\u06d8\u06e7\u06da\u06d9\u06d8\u06d7\u06e2\u06e5\u06dc\u06dc\u06e8\u06e6\u06e8\u06d8";
                                                 continue loopCheck;
                                             default:
                                                 continue;
@@ -101,12 +101,12 @@ public class CloseUtils {
                                     // Null elements are allowed and skipped by the check below
                                     // rather than closed.
                                     Closeable closeable = closeables[i];
-                                    String obs3 = "\u06e5\u06e8\u06e4\u06d8\u06e1\u06d9\u06da\u06dc\u06e1\u06eb\u06e0\u06e8\u06d8\u06d8\u06e4\u06d6\u06d8\u06e4\u06eb\u06e2\u06e0\u06dc\u06da\u06ec\u06e0\u06e8\u06d8\u06e0\u06db\u06e1\u06db\u06e5\u06d8\u06ec\u06d9\u06dc\u06d8\u06d9\u06d9\u06e6\u06e7\u06e5\u06da\u06db\u06d8\u06da\u06e4\u06d9\u06dc\u06d8\u06e8\u06e7\u06e2";
+                                    String state3 = "\u06e5\u06e8\u06e4\u06d8\u06e1\u06d9\u06da\u06dc\u06e1\u06eb\u06e0\u06e8\u06d8\u06d8\u06e4\u06d6\u06d8\u06e4\u06eb\u06e2\u06e0\u06dc\u06da\u06ec\u06e0\u06e8\u06d8\u06e0\u06db\u06e1\u06db\u06e5\u06d8\u06ec\u06d9\u06dc\u06d8\u06d9\u06d9\u06e6\u06e7\u06e5\u06da\u06db\u06d8\u06da\u06e4\u06d9\u06dc\u06d8\u06e8\u06e7\u06e2";
                                     closeStep:
                                     while (true) {
-                                        switch (obs3.hashCode() ^ 0x62e9e212) {
+                                        switch (state3.hashCode() ^ 0x62e9e212) {
                                             case 524816788:
-                                                obs3 = "\u06d7\u06d6\u06e6\u06d8\u06e4\u06e0\u06eb\u06d9\u06d9\u06e6\u06d8\u06d9\u06db\u06df\u06df\u06e8\u06ec\u06eb\u06ec\u06e8\u06d8\u06eb\u06df\u06e5\u06da\u06ec\u06d9\u06e6\u06d9\u06dc\u06db\u06d7\u06e7\u06d9\u06d7\u06db\u06e6\u06da\u06da\u06d9\u06d9\u06d6";
+                                                state3 = "\u06d7\u06d6\u06e6\u06d8\u06e4\u06e0\u06eb\u06d9\u06d9\u06e6\u06d8\u06d9\u06db\u06df\u06df\u06e8\u06ec\u06eb\u06ec\u06e8\u06d8\u06eb\u06df\u06e5\u06da\u06ec\u06d9\u06e6\u06d9\u06dc\u06db\u06d7\u06e7\u06d9\u06d7\u06db\u06e6\u06da\u06da\u06d9\u06d9\u06d6";
                                                 continue;
                                             case 1313918582:
                                                 break;
@@ -121,28 +121,28 @@ public class CloseUtils {
                                                     break;
                                                 }
                                             case 1901358036: {
-                                                String obs4 = "\u06e7\u06d9\u06d8\u06e1\u06dc\u06e4\u06e5\u06d9\u06e5\u06e4\u06e5\u06e1\u06dc\u06e6\u06d7\u06e5\u06da\u06d8\u06e1\u06eb\u06d9\u06e8\u06e0\u06e0\u06e2\u06e2\u06e5\u06d8\u06da\u06e8\u06e7\u06dc\u06e7\u06d6\u06ec\u06e8\u06e2";
+                                                String state4 = "\u06e7\u06d9\u06d8\u06e1\u06dc\u06e4\u06e5\u06d9\u06e5\u06e4\u06e5\u06e1\u06dc\u06e6\u06d7\u06e5\u06da\u06d8\u06e1\u06eb\u06d9\u06e8\u06e0\u06e0\u06e2\u06e2\u06e5\u06d8\u06da\u06e8\u06e7\u06dc\u06e7\u06d6\u06ec\u06e8\u06e2";
                                                 while (true) {
-                                                    switch (obs4.hashCode() ^ 0x13d62763) {
+                                                    switch (state4.hashCode() ^ 0x13d62763) {
                                                         case -1812951016:
-                                                            obs3 = "\u06e4\u06e1\u06dc\u06d8\u06dc\u06e8\u06e1\u06e1\u06ec\u06e0\u06e4\u06e5\u06d8\u06e1\u06df\u06e5\u06db\u06e7\u06e6\u06e8\u06e7\u06e6\u06e4\u06e5\u06e5\u06d8\u06d6\u06d8\u06e2\u06da\u06dc\u06e7\u06db\u06db\u06e7\u06e0\u06d9\u06ec\u06d6\u06da\u06d8\u06e0\u06db\u06da";
+                                                            state3 = "\u06e4\u06e1\u06dc\u06d8\u06dc\u06e8\u06e1\u06e1\u06ec\u06e0\u06e4\u06e5\u06d8\u06e1\u06df\u06e5\u06db\u06e7\u06e6\u06e8\u06e7\u06e6\u06e4\u06e5\u06e5\u06d8\u06d6\u06d8\u06e2\u06da\u06dc\u06e7\u06db\u06db\u06e7\u06e0\u06d9\u06ec\u06d6\u06da\u06d8\u06e0\u06db\u06da";
                                                             continue closeStep;
                                                         case -18731868:
-                                                            obs4 = "\u06e0\u06d9\u06e0\u06df\u06d8\u06e0\u06da\u06e2\u06d8\u06d8\u06df\u06e0\u06eb\u06d6\u06e7\u06e0\u06d8\u06da\u06dc\u06eb\u06d8\u06e5\u06e7\u06e2\u06d7\u06da\u06d9\u06e4\u06e6\u06e4\u06da\u06e4\u06e7\u06d8\u06df\u06e4\u06dc\u06d8\u06d7\u06ec\u06e6\u06dc\u06d8\u06da";
+                                                            state4 = "\u06e0\u06d9\u06e0\u06df\u06d8\u06e0\u06da\u06e2\u06d8\u06d8\u06df\u06e0\u06eb\u06d6\u06e7\u06e0\u06d8\u06da\u06dc\u06eb\u06d8\u06e5\u06e7\u06e2\u06d7\u06da\u06d9\u06e4\u06e6\u06e4\u06da\u06e4\u06e7\u06d8\u06df\u06e4\u06dc\u06d8\u06d7\u06ec\u06e6\u06dc\u06d8\u06da";
                                                             continue;
                                                         case 507267:
                                                             // This per-element null check must come before the
                                                             // close step, since calling close() on a null
                                                             // element would throw NullPointerException.
                                                             if (closeable != null) {
-                                                                obs4 = "\u06e4\u06e4\u06ec\u06e1\u06d9\u06d6\u06d8\u06ec\u06e1\u06e6\u06e1\u06d8\u06e0\u06d9\u06e0\u06e1\u06e2\u06e5\u06db\u06db\u06e0\u06df\u06e7\u06eb\u06e4\u06d7\u06e5\u06d8\u06ec\u06d8\u06e7\u06d6\u06db\u06d7\u06db\u06e8\u06d8\u06dc\u06e2\u06d6\u06d8\u06da\u06df\u06e7\u06e2\u06e1\u06e1\u06d8\u06d7\u06d7\u06e8\u06d8\u06d8\u06df\u06e6\u06e2\u06d8\u06e8";
+                                                                state4 = "\u06e4\u06e4\u06ec\u06e1\u06d9\u06d6\u06d8\u06ec\u06e1\u06e6\u06e1\u06d8\u06e0\u06d9\u06e0\u06e1\u06e2\u06e5\u06db\u06db\u06e0\u06df\u06e7\u06eb\u06e4\u06d7\u06e5\u06d8\u06ec\u06d8\u06e7\u06d6\u06db\u06d7\u06db\u06e8\u06d8\u06dc\u06e2\u06d6\u06d8\u06da\u06df\u06e7\u06e2\u06e1\u06e1\u06d8\u06d7\u06d7\u06e8\u06d8\u06d8\u06df\u06e6\u06e2\u06d8\u06e8";
                                                                 continue;
                                                             } else {
-                                                                obs4 = "\u06da\u06ec\u06d8\u06e6\u06e1\u06e5\u06e8\u06dc\u06db\u06da\u06e2\u06dc\u06d8\u06df\u06e4\u06df\u06db\u06e4\u06eb\u06d8\u06e7\u06e1\u06d8\u06d9\u06db\u06d6\u06d8\u06e1\u06df\u06d8\u06d8\u06d8\u06dc\u06d6\u06d8";
+                                                                state4 = "\u06da\u06ec\u06d8\u06e6\u06e1\u06e5\u06e8\u06dc\u06db\u06da\u06e2\u06dc\u06d8\u06df\u06e4\u06df\u06db\u06e4\u06eb\u06d8\u06e7\u06e1\u06d8\u06d9\u06db\u06d6\u06d8\u06e1\u06df\u06d8\u06d8\u06d8\u06dc\u06d6\u06d8";
                                                                 continue;
                                                             }
                                                         case 687644862:
-                                                            obs3 = "\u06df\u06d8\u06d8\u06d8\u06da\u06da\u06d6\u06d8\u06d6\u06e6\u06d6\u06e2\u06e2\u06e1\u06d8\u06e4\u06d7\u06e6\u06e8\u06db\u06e6\u06e4\u06e1\u06e1\u06e0\u06db\u06df\u06df\u06d7\u06e7\u06d6\u06df\u06e8\u06d8\u06e7\u06db\u06d6\u06e6\u06da\u06e6\u06df\u06e1\u06e6\u06d8\u06da\u06eb\u06df";
+                                                            state3 = "\u06df\u06d8\u06d8\u06d8\u06da\u06da\u06d6\u06d8\u06d6\u06e6\u06d6\u06e2\u06e2\u06e1\u06d8\u06e4\u06d7\u06e6\u06e8\u06db\u06e6\u06e4\u06e1\u06e1\u06e0\u06db\u06df\u06df\u06d7\u06e7\u06d6\u06df\u06e8\u06d8\u06e7\u06db\u06d6\u06e6\u06da\u06e6\u06df\u06e1\u06e6\u06d8\u06da\u06eb\u06df";
                                                             continue closeStep;
                                                         default:
                                                             continue;
@@ -163,7 +163,7 @@ public class CloseUtils {
                                     }
                                 }
                                 case 639612466:
-                                    obs2 = "\u06e5\u06d6\u06e1\u06db\u06eb\u06df\u06eb\u06e6\u06e2\u06dc\u06df\u06db\u06e6\u06e7\u06d6\u06e1\u06dc\u06e2\u06dc\u06e1\u06e6\u06dc\u06e2\u06e5\u06e8\u06dc\u06dc\u06d6\u06e4\u06d8\u06dc\u06d8\u06df\u06ec\u06e7\u06d9\u06e0\u06dc\u06e7\u06e5\u06e5\u06d7\u06eb\u06dc\u06dc\u06da\u06db";
+                                    state2 = "\u06e5\u06d6\u06e1\u06db\u06eb\u06df\u06eb\u06e6\u06e2\u06dc\u06df\u06db\u06e6\u06e7\u06d6\u06e1\u06dc\u06e2\u06dc\u06e1\u06e6\u06dc\u06e2\u06e5\u06e8\u06dc\u06dc\u06d6\u06e4\u06d8\u06dc\u06d8\u06df\u06ec\u06e7\u06d9\u06e0\u06dc\u06e7\u06e5\u06e5\u06d7\u06eb\u06dc\u06dc\u06da\u06db";
                                     continue;
                                 default:
                                     continue;

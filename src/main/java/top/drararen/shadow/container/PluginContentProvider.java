@@ -196,11 +196,11 @@ public class PluginContentProvider extends ContentProvider {
     public Bundle call(String method, String arg, Bundle extras) {
         String phase = "\u06dc\u06eb\u06e4\u06da\u06e5\u06e8\u06d8\u06e8\u06dc\u06d8\u06dc\u06df\u06e8\u06d8\u06e7\u06df\u06dc\u06df\u06e5\u06e5\u06da\u06d7\u06d9\u06e6\u06ec\u06e0\u06da\u06e1\u06eb\u06ec\u06dc\u06e6\u06d8\u06da\u06d6\u06e2\u06e2\u06d9\u06e8\u06d8\u06e4\u06d6\u06db\u06e0\u06d8\u06e5\u06da\u06dc\u06e4\u06e4\u06e1\u06ec";
         // All six working values start as null and are filled in by separate steps. A step that
-        // dereferences one of them (sBuilder, instance, bundle, config, pluginConfig) depends on
+        // dereferences one of them (builder, instance, bundle, config, pluginConfig) depends on
         // an earlier step having set it. Reordering the phase transitions can turn that step into
         // a NullPointerException.
-        String logger = null;
-        StringBuilder sBuilder = null;
+        String logMessage = null;
+        StringBuilder builder = null;
         PluginConfig config = null;
         PluginEnvironment instance = null;
         PluginConfig pluginConfig = null;
@@ -224,8 +224,8 @@ public class PluginContentProvider extends ContentProvider {
                         case -1698334797:
                             // StringBuilder.append(Object) writes "null" for a null config, so
                             // this step does not throw when no config is set. It does throw if
-                            // instance or sBuilder is still null.
-                            sBuilder.append(instance.config);
+                            // instance or builder is still null.
+                            builder.append(instance.config);
                             phase = "\u06df\u06e0\u06eb\u06ec\u06e8\u06e5\u06e0\u06dc\u06e8\u06e7\u06da\u06eb\u06e4\u06d9\u06e5\u06d9\u06e6\u06e2\u06db\u06eb\u06e1\u06df\u06e7\u06da\u06e6\u06dc\u06e0\u06d7\u06e7\u06d7\u06eb\u06da\u06d6\u06e2\u06df\u06e1\u06e0\u06e4\u06e4\u06e6\u06d9\u06e2\u06e1\u06d8\u06db\u06db\u06d7\u06e5\u06e8\u06e7\u06e5\u06d6\u06e0\u06d7";
                             continue;
                         case -1381626190:
@@ -243,7 +243,7 @@ public class PluginContentProvider extends ContentProvider {
                         case -940427309:
                             // The logger step reads this string, so the conversion must come
                             // before it.
-                            logger = sBuilder.toString();
+                            logMessage = builder.toString();
                             phase = "\u06ec\u06e5\u06e0\u06dc\u06eb\u06e4\u06db\u06db\u06e8\u06d8\u06d8\u06d9\u06e4\u06d6\u06df\u06db\u06e8\u06e4\u06e7\u06da\u06e6\u06d9\u06eb\u06e4\u06da\u06ec\u06eb\u06dc\u06e1\u06e5\u06e2\u06e8\u06e8\u06e6\u06e0\u06e5\u06dc\u06e7\u06d8\u06e6\u06e7\u06e4\u06df\u06d9\u06d6\u06da\u06dc\u06dc\u06d8\u06e7\u06e2\u06e6\u06d8";
                             continue;
                         case -814441013:
@@ -434,7 +434,7 @@ public class PluginContentProvider extends ContentProvider {
                         case 882704300:
                             // The message is logged with debug. It needs instance, and therefore
                             // instance.logger, to be set.
-                            instance.logger.debug(logger);
+                            instance.logger.debug(logMessage);
                             phase = "\u06da\u06da\u06e5\u06d6\u06e2\u06df\u06e2\u06d7\u06e2\u06eb\u06d8\u06d8\u06d8\u06eb\u06e5\u06da\u06d9\u06da\u06e8\u06d7\u06d9\u06e5\u06da\u06e8\u06e1\u06e0\u06d9\u06dc\u06d8\u06db\u06d9\u06dc\u06d8";
                             continue;
                         case 1239589619:
@@ -447,7 +447,7 @@ public class PluginContentProvider extends ContentProvider {
                             // Starts the debug message. The config is appended next, the builder
                             // is turned into a string, and that string is passed to the logger.
                             // Each of those steps needs the previous one to have run.
-                            sBuilder = new StringBuilder("initConfig: ");
+                            builder = new StringBuilder("initConfig: ");
                             phase = "\u06e0\u06e2\u06d8\u06e6\u06d6\u06d8\u06d8\u06d7\u06e2\u06e6\u06df\u06d8\u06dc\u06d6\u06da\u06da\u06d6\u06db\u06d9\u06d9\u06dc\u06df\u06da\u06e8\u06e8\u06d6\u06e0\u06df\u06df\u06e8\u06da";
                             continue;
                         case 1509733562:

@@ -21,8 +21,8 @@ public class PluginProxyActivity extends PluginContainerActivity {
         // The body is a state machine: each step is picked by the hash of the current state
         // string, so the order of work lives in the strings, not in the order of the cases.
         String state = "\u06eb\u06d7\u06e4\u06e6\u06e8\u06eb\u06df\u06e0\u06e1\u06d8\u06eb\u06e7\u06da\u06dc\u06eb\u06dc\u06d8\u06d9\u06db\u06eb\u06d7\u06e4\u06e8\u06d8\u06ec\u06e2\u06e5\u06d8\u06ec\u06eb\u06d6\u06d8\u06e0\u06e7\u06da";
-        String name = null;
-        String name1 = null;
+        String defaultKey = null;
+        String providerKey = null;
         String pluginKey = null;
         PluginConfig pluginConfig = null;
         outer: while (true) {
@@ -31,7 +31,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
             // edited together.
             switch (state.hashCode() ^ 0x12b ^ 0x33a ^ 0x3a5 ^ 0x22564d67) {
                 case -787106457:
-                    name = "DEFAULT-KEY";
+                    defaultKey = "DEFAULT-KEY";
                     state = "\u06ec\u06e2\u06e5\u06d8\u06eb\u06dc\u06e2\u06e2\u06db\u06d7\u06e1\u06eb\u06d9\u06df\u06e8\u06e7\u06d8\u06e1\u06e8\u06e6\u06d8\u06e4\u06e4\u06d8\u06d8\u06e6\u06e5\u06da\u06d7\u06df\u06d9\u06db\u06da\u06d9\u06da\u06e1\u06d9\u06e0\u06e7\u06df\u06da\u06d6\u06d7\u06e1\u06d9\u06e8\u06dc\u06df\u06e2\u06eb\u06eb\u06e1\u06df\u06ec\u06eb\u06e2";
                     continue;
                 case 214578688:
@@ -48,7 +48,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     continue;
                 case 862843032:
                     state = "\u06da\u06df\u06ec\u06e2\u06e8\u06e6\u06d8\u06e1\u06d7\u06d8\u06d8\u06e0\u06dc\u06d7\u06e2\u06df\u06df\u06d9\u06e0\u06d8\u06d8\u06e0\u06ec\u06d6\u06e0\u06d8\u06dc\u06d9\u06e5\u06eb\u06eb\u06dc";
-                    name1 = pluginKey;
+                    providerKey = pluginKey;
                     continue;
                 case 967167642:
                     // This dereferences pluginConfig, so it must only be reached through the
@@ -58,9 +58,9 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     continue;
                 case 1006642474:
                     state = "\u06e7\u06dc\u06e4\u06e1\u06d8\u06e0\u06d6\u06db\u06e2\u06e1\u06d8\u06d7\u06e0\u06e2\u06e5\u06e5\u06db\u06da\u06d8\u06e8\u06ec\u06d8\u06ec\u06e0\u06e0\u06da\u06e4\u06db\u06eb\u06eb";
-                    // name1 is the only value returned, so each path must assign it before the
-                    // return state.
-                    name1 = name;
+                    // providerKey is the only value returned, so each path must assign it before
+                    // the return state.
+                    providerKey = defaultKey;
                     continue;
                 case 1452704812:
                     {
@@ -117,7 +117,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
                 // its inner loops are while(true) and are left only by continue.
                 case 1944364492:
                     // This is the only exit from the method.
-                    return name1;
+                    return providerKey;
                 default:
                     continue;
             }
