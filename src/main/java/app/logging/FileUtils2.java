@@ -50,9 +50,7 @@ public final class FileUtils2 {
 
    public static int deleteRecursively(File file) {
       int deleted = 0;
-      boolean directory = file.isDirectory();
-
-      if (directory) {
+      if (file.isDirectory()) {
          // A directory whose canonical path differs from its absolute path is a symbolic link; its contents are left alone.
          boolean symlink = false;
          try {
@@ -70,7 +68,6 @@ public final class FileUtils2 {
          if (!symlink) {
             String[] names = file.list();
             int length = names == null ? 0 : names.length;
-            deleted = 0;
 
             for (int i = 0; i < length; i++) {
                deleted += deleteRecursively(new File(file, names[i]));

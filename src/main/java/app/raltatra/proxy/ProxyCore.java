@@ -99,10 +99,10 @@ public class ProxyCore {
                     HostLib.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     JSONObject xxnetService = object.getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     xxnetService.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + HostLib.getHostVersion());
-                    String r = postJson(StringDecoder.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + StringDecoder.decode(new byte[]{}, new byte[]{}), xxnetService.toString());
+                    String result = postJson(StringDecoder.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + StringDecoder.decode(new byte[]{}, new byte[]{}), xxnetService.toString());
                     Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + postJson(StringDecoder.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getXXNetPort() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + r);
-                    if (!TextUtils.isEmpty(r) && Objects.equals(new JSONObject(r).optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+                    if (!TextUtils.isEmpty(result) && Objects.equals(new JSONObject(result).optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         isLoadSuccess.set(true);
                         HostLib.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         break;

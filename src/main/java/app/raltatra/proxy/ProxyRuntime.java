@@ -115,7 +115,7 @@ public class ProxyRuntime {
 		mPythonUpgradePath = new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{})).getAbsolutePath();
 
 		// Locale lists are only available from API 24 on
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			mLang = ApiCompat.androidLocaleListToString(ApiCompat.androidConfigLocales(context.getResources().getConfiguration()));
 		} else {
 			mLang = context.getResources().getConfiguration().locale.toString();
@@ -130,7 +130,7 @@ public class ProxyRuntime {
 		mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), this.mXXNetPort);
 	}
 
-	public void savePythonVersion(final String s) {
-		mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+	public void savePythonVersion(final String version) {
+		mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), version);
 	}
 }
