@@ -16,15 +16,15 @@ public class PythonKernelBean {
      * where version is returned.
      */
     public String getVersion() {
-        String obfuscatedString = "\u06e0\u06df\u06e8\u06d8\u06e6\u06e5\u06d7\u06e5\u06e7\u06e4\u06e0\u06dc\u06e6\u06d8\u06e0\u06e6\u06e8\u06e6\u06db\u06e0\u06e2\u06db\u06e8\u06dc\u06e5\u06d8\u06eb\u06dc\u06d9\u06e8\u06df\u06e8\u06d8";
+        String state = "\u06e0\u06df\u06e8\u06d8\u06e6\u06e5\u06d7\u06e5\u06e7\u06e4\u06e0\u06dc\u06e6\u06d8\u06e0\u06e6\u06e8\u06e6\u06db\u06e0\u06e2\u06db\u06e8\u06dc\u06e5\u06d8\u06eb\u06dc\u06d9\u06e8\u06df\u06e8\u06d8";
         while (true) {
-            switch (obfuscatedString.hashCode() ^ 0x158 ^ 0x358 ^ 0x29d ^ 0xeaaa96d) {
+            switch (state.hashCode() ^ 0x158 ^ 0x358 ^ 0x29d ^ 0xeaaa96d) {
                 case -1622386893:
                     return this.version;
                 case 1736929743:
                     // Replaces the string so the next pass through the switch is decided by the
                     // new hash.
-                    obfuscatedString = "\u06e4\u06db\u06e4\u06e8\u06df\u06e6\u06e2\u06d9\u06e8\u06e1\u06dc\u06e5\u06e7\u06ec\u06e8\u06d8\u06e1\u06dc\u06df\u06eb\u06d8\u06df\u06e5\u06e5\u06e1\u06d8\u06e1\u06ec\u06d8\u06dc\u06e5\u06d6\u06d8";
+                    state = "\u06e4\u06db\u06e4\u06e8\u06df\u06e6\u06e2\u06d9\u06e8\u06e1\u06dc\u06e5\u06e7\u06ec\u06e8\u06d8\u06e1\u06dc\u06df\u06eb\u06d8\u06df\u06e5\u06e5\u06e1\u06d8\u06e1\u06ec\u06d8\u06dc\u06e5\u06d6\u06d8";
                     continue;
                 default:
                     continue;
@@ -33,11 +33,11 @@ public class PythonKernelBean {
     }
 
     public String getMd5() {
-        String obfuscatedString = "\u06db\u06d7\u06eb\u06db\u06d8\u06e6\u06d8\u06e4\u06d6\u06da\u06eb\u06dc\u06df\u06e6\u06e2\u06ec\u06d9\u06eb\u06d8\u06e0\u06db\u06eb\u06d8\u06e4\u06dc\u06d8\u06d6\u06ec\u06e1\u06d9\u06db\u06d7";
+        String state = "\u06db\u06d7\u06eb\u06db\u06d8\u06e6\u06d8\u06e4\u06d6\u06da\u06eb\u06dc\u06df\u06e6\u06e2\u06ec\u06d9\u06eb\u06d8\u06e0\u06db\u06eb\u06d8\u06e4\u06dc\u06d8\u06d6\u06ec\u06e1\u06d9\u06db\u06d7";
         while (true) {
-            switch (obfuscatedString.hashCode() ^ 0x65 ^ 0x343 ^ 0x18a ^ 0x6215dc92) {
+            switch (state.hashCode() ^ 0x65 ^ 0x343 ^ 0x18a ^ 0x6215dc92) {
                 case -1864315274:
-                    obfuscatedString = "\u06d7\u06d7\u06e5\u06d8\u06dc\u06ec\u06e0\u06ec\u06dc\u06da\u06d7\u06e5\u06dc\u06d8\u06d7\u06db\u06e7\u06e4\u06df\u06e6\u06e4\u06e7\u06d8\u06d8\u06d8\u06df\u06db\u06df\u06d7\u06da\u06d6\u06d9\u06e7\u06e8\u06d8\u06d6\u06db\u06e6\u06e1\u06e7\u06e6\u06d8\u06e1\u06d6\u06dc\u06e8\u06d8\u06e0\u06ec\u06e0\u06d6\u06d8";
+                    state = "\u06d7\u06d7\u06e5\u06d8\u06dc\u06ec\u06e0\u06ec\u06dc\u06da\u06d7\u06e5\u06dc\u06d8\u06d7\u06db\u06e7\u06e4\u06df\u06e6\u06e4\u06e7\u06d8\u06d8\u06d8\u06df\u06db\u06df\u06d7\u06da\u06d6\u06d9\u06e7\u06e8\u06d8\u06d6\u06db\u06e6\u06e1\u06e7\u06e6\u06d8\u06e1\u06d6\u06dc\u06e8\u06d8\u06e0\u06ec\u06e0\u06d6\u06d8";
                     continue;
                 case 1461371274:
                     return this.md5;
@@ -51,13 +51,13 @@ public class PythonKernelBean {
      * Returns the field's list itself rather than a copy, so callers share it with this object.
      */
     public List<String> getUrls() {
-        String obfuscatedString = "\u06d7\u06da\u06e7\u06e0\u06eb\u06e1\u06e4\u06eb\u06e0\u06e6\u06ec\u06d7\u06e0\u06d8\u06ec\u06d9\u06d9\u06e6\u06e2\u06df\u06df\u06e0\u06e4\u06d6\u06e0\u06e8\u06d6\u06d7\u06db\u06e1\u06d8\u06da\u06e6\u06db\u06ec\u06eb\u06da\u06e2\u06e5\u06e4\u06dc\u06d7\u06e8\u06d8\u06d7\u06e4\u06e2\u06eb\u06db\u06e4\u06d9\u06e5\u06d8\u06e4\u06df\u06d8";
+        String state = "\u06d7\u06da\u06e7\u06e0\u06eb\u06e1\u06e4\u06eb\u06e0\u06e6\u06ec\u06d7\u06e0\u06d8\u06ec\u06d9\u06d9\u06e6\u06e2\u06df\u06df\u06e0\u06e4\u06d6\u06e0\u06e8\u06d6\u06d7\u06db\u06e1\u06d8\u06da\u06e6\u06db\u06ec\u06eb\u06da\u06e2\u06e5\u06e4\u06dc\u06d7\u06e8\u06d8\u06d7\u06e4\u06e2\u06eb\u06db\u06e4\u06d9\u06e5\u06d8\u06e4\u06df\u06d8";
         while (true) {
             // The literal and the constants must keep matching the case values. Otherwise the
             // return is not reached.
-            switch (obfuscatedString.hashCode() ^ 0x318 ^ 0x112 ^ 0xeb ^ 0xd65ff4eb) {
+            switch (state.hashCode() ^ 0x318 ^ 0x112 ^ 0xeb ^ 0xd65ff4eb) {
                 case -578755751:
-                    obfuscatedString = "\u06dc\u06dc\u06d6\u06d8\u06e7\u06dc\u06ec\u06e6\u06db\u06e0\u06db\u06da\u06ec\u06e5\u06e1\u06e4\u06e8\u06e6\u06e6\u06d8\u06e0\u06d6\u06e5\u06d7\u06da\u06eb\u06e8\u06eb\u06e6\u06d8\u06e5\u06e7\u06d7\u06db\u06d6\u06e7\u06d8\u06df\u06ec\u06d8\u06d8\u06db\u06dc\u06eb\u06ec\u06dc\u06d6\u06e7\u06ec\u06e0\u06d6\u06d8\u06da\u06d7\u06e0\u06da\u06ec\u06e6\u06d8";
+                    state = "\u06dc\u06dc\u06d6\u06d8\u06e7\u06dc\u06ec\u06e6\u06db\u06e0\u06db\u06da\u06ec\u06e5\u06e1\u06e4\u06e8\u06e6\u06e6\u06d8\u06e0\u06d6\u06e5\u06d7\u06da\u06eb\u06e8\u06eb\u06e6\u06d8\u06e5\u06e7\u06d7\u06db\u06d6\u06e7\u06d8\u06df\u06ec\u06d8\u06d8\u06db\u06dc\u06eb\u06ec\u06dc\u06d6\u06e7\u06ec\u06e0\u06d6\u06d8\u06da\u06d7\u06e0\u06da\u06ec\u06e6\u06d8";
                     continue;
                 case 281053583:
                     return this.urls;
