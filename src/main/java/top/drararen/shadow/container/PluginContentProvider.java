@@ -215,10 +215,10 @@ public class PluginContentProvider extends ContentProvider {
                     afterSwitch: switch (phase.hashCode() ^ 0x1d9 ^ 0x1e0 ^ 0x3bf ^ 0xf30559d3) {
                         case -1975672436:
                             // Bundle.getParcelable returns null when the key is absent, so
-                            // pluginConfig can be null after this step. The cast throws
+                            // pluginConfig can be null after this step. The assignment throws
                             // ClassCastException if a different Parcelable type is stored under
                             // "pluginConfig".
-                            pluginConfig = (PluginConfig) extras.getParcelable("pluginConfig");
+                            pluginConfig = extras.getParcelable("pluginConfig");
                             phase = "\u06db\u06e7\u06df\u06e1\u06d6\u06d8\u06da\u06e4\u06d7\u06d6\u06e1\u06d8\u06ec\u06e1\u06e4\u06e7\u06ec\u06e7\u06ec\u06e8\u06d6\u06d8\u06e7\u06e7\u06e8\u06e5\u06d7\u06e6\u06e8\u06db\u06e1\u06da\u06da\u06da\u06d6\u06dc\u06dc\u06e4";
                             continue;
                         case -1698334797:
