@@ -17,7 +17,7 @@ import top.drararen.shadow.common.RunningPlugin;
 
 /**
  * This is the Binder interface for the plugin manager service. Stub holds the transaction codes,
- * and Proxy2 is the calling side.
+ * and Proxy is the calling side.
  */
 public interface IBSManager extends IInterface {
     InstallResult installPlugin(String packageName, String name, String[] libs, Intent intent) throws RemoteException;
@@ -67,7 +67,7 @@ public interface IBSManager extends IInterface {
             return this;
         }
 
-        // The service side: reads each call as Proxy2 writes it and writes the reply Proxy2 reads.
+        // The service side: reads each call as Proxy writes it and writes the reply Proxy reads.
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code == INTERFACE_TRANSACTION) {
@@ -150,10 +150,10 @@ public interface IBSManager extends IInterface {
          * This is the caller-side proxy. Each IBSManager call is written into a Parcel and sent
          * through remote.
          */
-        public static final class Proxy2 implements IBSManager {
+        public static final class Proxy implements IBSManager {
             public final IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 

@@ -1171,8 +1171,8 @@ public class BlackShadow {
                                                         continue;
                                                 }
                                                 // This is the cross-process case. Calls go through
-                                                // the Stub.Proxy2 over the raw binder.
-                                                proxy = new IBSManager.Stub.Proxy2(iBinder);
+                                                // the Stub.Proxy over the raw binder.
+                                                proxy = new IBSManager.Stub.Proxy(iBinder);
                                                 break;
                                             }
                                             break;

@@ -98,8 +98,8 @@ public class PluginManagerTest {
         assertFalse(shadow.callApplication("other"));
         assertFalse(shadow.launchPlugin("other", new Intent()));
 
-        // A caller in another process reaches the manager through Proxy2 and the Stub's onTransact.
-        IBSManager remote = new IBSManager.Stub.Proxy2(shadow.getService().asBinder());
+        // A caller in another process reaches the manager through Proxy and the Stub's onTransact.
+        IBSManager remote = new IBSManager.Stub.Proxy(shadow.getService().asBinder());
         assertTrue(remote.installPlugin(KEY, apk().getPath(), new String[0], new Intent()).isSuccess());
         assertTrue(remote.isPluginInstalled(KEY));
         assertEquals(KEY, remote.getPlugin(KEY).pluginKey);
