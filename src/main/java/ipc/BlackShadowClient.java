@@ -30,12 +30,6 @@ public interface BlackShadowClient extends IInterface {
      * thread, not the main thread.
      */
     abstract class Stub extends Binder implements BlackShadowClient {
-        public static final int DEFAULT_CODE;
-
-        static {
-            DEFAULT_CODE = 0;
-        }
-
         public Stub() {
             // Registers this object under the descriptor. A same-process queryLocalInterface with
             // this name can then return the object itself instead of wrapping it in a proxy.

@@ -44,7 +44,6 @@ public interface IBSManager extends IInterface {
          * same number.
          */
         public static final int TRANSACTION_startPlugin = 2;
-        public static final int FIRST_TRANSACTION = FIRST_CALL_TRANSACTION;
         public static final int TRANSACTION_installPlugin = 1;
         public static final int TRANSACTION_isPluginInstalled = 3;
         public static final int TRANSACTION_getRunningPlugins = 4;
@@ -54,9 +53,6 @@ public interface IBSManager extends IInterface {
         public static final int TRANSACTION_getPlugin = 8;
         public static final int TRANSACTION_deletePlugin = 9;
         public static final String DESCRIPTOR = "top.drararen.shadow.service.IBSManagerService";
-
-        public static final int NO_CODE = 0;
-        public static final int marker = NO_CODE;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
